@@ -1,0 +1,445 @@
+package com.selvivan.ebru.eglenerekjava;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.selvivan.ebru.eglenerekjava.billing.BillingResult;
+import com.selvivan.ebru.eglenerekjava.billing.IabHelper;
+import com.selvivan.ebru.eglenerekjava.billing.Inventory2;
+import com.selvivan.ebru.eglenerekjava.billing.NetworkReceiver;
+import com.selvivan.ebru.eglenerekjavapro.R;
+
+/**
+ * Main screen. It loads and saves the progress string, sets up in-app billing with a
+ * purchase-update receiver, and redraws the progress UI through static methods.
+ */
+public class D_MainActivity extends Activity implements NetworkReceiver.OnBroadcastListener
+  {
+static IabHelper iabHelper;
+  NetworkReceiver purchaseReceiver;
+  static String logTag="y";
+  static boolean helperReady,isBusy;
+  static int solvedCount;
+static String buffer="";
+String base64PublicKey;
+static Activity activity;
+static Resources resources;
+  //BROADCAST RECEIVER
+
+
+@Override
+  public void onChanged() {
+  // The purchase-update receiver calls this, and the inventory is queried again. A
+  // BillingException is ignored, so a failed query leaves the UI unchanged.
+  Log.d(logTag, "Received broadcast notification. Querying inventory.");
+  try
+   {
+  iabHelper.a(SubscriptionManager.inventoryListener);
+  }
+  catch(IabHelper.BillingException e)
+   {
+  }
+}
+
+  //GUI
+  static boolean consumeInventory(Inventory2 inventory)
+   {
+  // Always returns true.
+  inventory.c();
+  return true;
+}
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data)
+   {
+  // Pass on the activity result to the helper for handling
+  if (iabHelper == null) return;
+  // The billing helper sees every result first. Only results it does not handle reach the
+  // superclass.
+  if (!iabHelper.a(requestCode, resultCode, data))
+   {
+  // not handled, so handle it ourselves (here's where you'd
+  // perform any handling of activity results not related to in-app
+  // billing...
+  super.onActivityResult(requestCode, resultCode, data);
+  }
+else
+   {
+  Log.d(logTag, "onActivityResult handled by IABUtil.");
+  }
+}
+
+  @Override
+  public void onBackPressed()
+   {
+  Log.i("a","back");
+ // Back asks for confirmation. evet finishes the activity and hayir only closes the dialog.
+ final  Dialog dialog = new Dialog(this);
+  dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+  dialog.setContentView(R.layout.dialog);
+  dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+  dialog.show();
+  Button evet = (Button) dialog.findViewById(R.id.evet);
+  Button hayir = (Button) dialog.findViewById(R.id.hayir);
+  evet.setOnClickListener(new View.OnClickListener()
+   {
+@Override
+  public void onClick(View v)
+   {
+  dialog.cancel();
+  D_MainActivity.this.finish();
+  }
+    });
+
+  hayir.setOnClickListener(new View.OnClickListener()
+   {
+@Override
+  public void onClick(View v)
+   {
+  dialog.cancel();
+  }
+    });
+}
+   // onCreate handler, the saved state is loaded and in-app billing is set up together with the broadcast receiver
+
+@Override
+  protected void onCreate(Bundle savedInstanceState)
+   {
+  super.onCreate(savedInstanceState);
+  Log.i("a","create main");
+  setContentView(R.layout.d_main_activity);
+  resources=getResources();
+ // The static refresh methods build drawables and dialogs from activity, so it is set before
+ // anything can call them.
+ activity=this;
+  AnswerStore.open(this);
+  ActivityInitializer.initAll(this);
+  // Reads through AnswerStore, so it must run after AnswerStore.open.
+  loadState();
+  base64PublicKey = "YOUR_BASE64_ENCODED_PUBLIC_KEY";
+  iabHelper = new IabHelper(this, base64PublicKey);
+  iabHelper.a(new IabHelper.OnSetupFinishedListener()
+   {
+@Override
+  public void onSetupFinished(BillingResult result)
+   {
+  if (!result.b())
+   {
+  Log.d("q", "In-app Billing setup failed: " + result);
+  Toast.makeText(D_MainActivity.this, "Bağlantı kurulamadı.", Toast.LENGTH_SHORT).show();
+  } else
+   {
+  Log.d("q", "In-app Billing is set up OK");
+  }
+  // onDestroy nulls iabHelper, so a setup that finishes after destroy stops here. Otherwise the
+  // receiver is registered even when setup failed.
+  if (iabHelper == null) return;
+  purchaseReceiver = new NetworkReceiver(D_MainActivity.this);
+  IntentFilter filter = new IntentFilter("com.android.vending.billing.PURCHASES_UPDATED");
+  registerReceiver(purchaseReceiver, filter);
+  Log.d("a", "Setup successful. Querying inventory.");
+  try
+   {
+  iabHelper.a(SubscriptionManager.inventoryListener);
+  }
+  catch (Exception e)
+   {
+  }
+}
+    });
+}
+  //other
+
+  private void loadState()
+   {
+  String s= AnswerStore.load();
+  int harfsayisi[]=new int[6];
+  // A null string means nothing was saved yet. Cells and labels then keep their current values.
+  if(s!=null)
+   {
+  int k=1;
+  // Layout: 1 counter digit, 6*18 image, 6*50 star and 6*32 test digits. That is 601 fixed
+  // characters, one digit per cell, before the note lengths.
+  UiState.counter =s.charAt(0) -'0';
+  for (int i = 0; i < 6; i++)
+   {
+  for (int j = 0; j < 18; j++) {UiState.imageCells[i][j] =s.charAt(k) - '0';k++;}
+  }
+  for (int i = 0; i < 6; i++)
+   {
+  for (int j = 0; j < 50; j++) {UiState.starCells[i][j] =s.charAt(k) - '0';k++;}
+  } // loading stars
+  for (int i = 0; i < 6; i++)
+   {
+  for (int j = 0; j < 32; j++) {UiState.testCells[i][j] =s.charAt(k) -'0';k++;}
+  } // loading test answers
+  for (int i = 0; i < 6; i++)
+   {
+  String buffer = "";
+  // Each note length is written as decimal digits ended by '?'. For example "12?" is read as 12,
+  // and a bare "?" leaves the length at 0.
+  while (s.charAt(k) != '?')
+   {
+  buffer=buffer +(s.charAt(k) - '0');
+  k++;
+  }
+  if (!buffer.equals(""))
+   {
+  harfsayisi[i] = Integer.parseInt(buffer);
+  }
+  k++;
+  } // getting the character count of each note
+  // Notes are read by length, not by delimiter, so a note may itself contain '?'.
+  for (int i = 0; i < 6; i++)
+   {
+  UiState.labels[i] = "";
+  if (harfsayisi[i] != 0)
+   {
+  for (int j = 0; j < harfsayisi[i]; j++)
+   {
+  UiState.labels[i] =UiState.labels[i]+ s.charAt(k);
+  k++;
+  }
+  }
+  } // reading notes
+  // loading user name, the rest of the string up to its end
+  try
+   {
+  UiState.text="";
+  // The name has no terminator. It is read until charAt throws past the end of the string.
+  while (true)
+   {
+  UiState.text=UiState.text+ s.charAt(k);
+  k++;
+  }
+  } catch (Exception e)
+   {
+  }
+
+   }
+}
+
+  @Override
+  protected void onStart()
+   {
+  super.onStart();
+  UiState.startButton.setBackground(ContextCompat.getDrawable(getApplicationContext(), android.R.color.transparent));
+  refreshAll();
+  }
+
+  @Override
+  protected void onStop()
+   {
+  super.onStop();
+  // save state
+  UiState.name = "";
+  // Must write the exact layout loadState reads. Each cell value must be a single digit, or every
+  // later offset shifts.
+  UiState.name=UiState.name+UiState.counter;
+  for (int i = 0; i < 6; i++)
+   {
+  for (int j = 0; j < 18; j++) {
+  UiState.name=UiState.name+UiState.imageCells[i][j];
+  }
+  }
+  for (int i = 0; i < 6; i++)
+   {
+  for (int j = 0; j < 50; j++) {
+  UiState.name=UiState.name+UiState.starCells[i][j];
+  }
+  }
+  for (int i = 0; i < 6; i++)
+   {
+  for (int j = 0; j < 32; j++)
+   {
+  UiState.name=UiState.name+UiState.testCells[i][j];
+  }
+  }
+  for (int i = 0; i < 6; i++)
+   {
+  String buffer = "";
+  // A null note writes only "?", which reads back as an empty note.
+  if(UiState.labels[i]!=null)
+   {buffer=buffer+UiState.labels[i].length();}
+  buffer=buffer+"?";
+  UiState.name=UiState.name+buffer;
+  }
+  for (int i = 0; i < 6; i++)
+   {
+  if(UiState.labels[i]!=null)
+   {
+  UiState.name=UiState.name+UiState.labels[i];
+  }
+  }
+  // The name goes last because loadState takes everything left as the name.
+  UiState.name=UiState.name+UiState.text;
+  AnswerStore.save(UiState.name);
+  }
+
+  @Override
+  protected void onDestroy()
+   {
+  super.onDestroy();
+  AnswerStore.close();
+  // Only unregister if setup registered it; unregistering a receiver that was never registered
+  // throws.
+  if (purchaseReceiver != null) {
+  unregisterReceiver(purchaseReceiver);
+  // Dont forget to unregister the Receiver :P
+  }
+  Log.d(logTag, "Destroying helper.");
+  if (iabHelper != null)
+   {
+  iabHelper.b();
+  iabHelper = null;
+  }
+}
+  //REFRESHING THE UI
+
+
+public static void refreshAll()
+   {
+  updateProgressBars();
+  updateCheckmarks();
+  updateStars();
+  updateTestColors();
+  updateHeader();
+  int count = 0;
+  // Each unit has 18+50+32 = 100 cells. A bar reads 100 only when every cell of its unit is 1.
+  for (int i = 0; i < 6; i++) if (UiState.progressBars[i].getProgress() == 100) count++;
+  if (UiState.counter == 1)
+   {
+  UiState.certButton.setVisibility(View.VISIBLE);
+  }
+  // when every progress bar is full for the first time, the name is asked and the certificate is opened
+  if ((count == 6) & (UiState.counter == 0))
+   {
+final  Dialog dialog = new Dialog(activity);
+  dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+  dialog.setContentView(R.layout.ad_soyad);
+  dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+  dialog.show();
+  Button devam = (Button) dialog.findViewById(R.id.devam);
+  devam.setOnClickListener(new View.OnClickListener()
+   {
+@Override
+  public void onClick(View v)
+   {
+  final  EditText mEdit = (EditText) dialog.findViewById(R.id.ad);
+  // The entered name is appended to whatever text already holds.
+  UiState.text += mEdit.getText().toString();
+  UiState.text += " ";
+  final  EditText mEdit2 = (EditText) dialog.findViewById(R.id.soyad);
+  UiState.text += mEdit2.getText().toString();
+  UiState.certButton.setVisibility(View.VISIBLE);
+  // Stored as the first saved character. It keeps the name dialog from opening again and keeps the
+  // certificate button visible.
+  UiState.counter = 1;
+  dialog.dismiss();
+  activity.startActivity(new Intent(activity, O_Sertifika.class));
+  }
+});
+  }
+}
+
+public static void updateProgressBars()
+   {
+  int i;
+  for (i = 0; i < 6; i++)
+   {
+  int sayac = 0;
+  for (int k : UiState.imageCells[i]) if (k== 1) sayac++;
+  for (int k : UiState.starCells[i]) if (k== 1) sayac++;
+  for (int k : UiState.testCells[i]) if (k== 1) sayac++;
+  // Only cells equal to 1 count toward progress; a 2 adds nothing.
+  if (sayac == 0)
+   {
+  UiState.uniteTexts[i].setVisibility(View.VISIBLE);
+  UiState.progressBars[i].setProgress(0);
+  } else
+   {
+  UiState.uniteTexts[i].setVisibility(View.GONE);
+  UiState.progressBars[i].setProgress(sayac);
+  }
+  }
+}
+
+public static void updateCheckmarks()
+   {
+  Log.i("mainactivity","uygulamaekranduzenle");
+  for (int i = 0; i < 18; i++)
+   {
+  // mode is 1-based (1..6), hence the -1 on every row index.
+  if (UiState.imageCells[UiState.mode -1][i] == 1) UiState.images[i].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_check));
+  else UiState.images[i].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_circle));
+  }
+  // counts for the current mode must be in 0..17, the range of images.
+  UiState.images[UiState.counts[UiState.mode -1]].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_daire));
+} // updates the check marks of the current mode and marks its current item
+
+public static void updateStars()
+   {
+  Log.i("mainactivity","bulmacaekranduzenle");
+  for (int i = 0; i < 50; i++)
+   {
+  if (UiState.starCells[UiState.mode -1][i]== 1)
+   {
+  UiState.starImages[i].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.staryesil));
+  solvedCount++;
+  }
+else
+  if (UiState.starCells[UiState.mode -1][i]== 2)
+   {
+  UiState.starImages[i].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.starkirmizi));
+  }
+else
+  if (UiState.starCells[UiState.mode -1][i]== 0)
+   {
+  UiState.starImages[i].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.star));
+  }
+  }
+} // updates the ui elements which shows the status of the solved puzzles
+
+public static void updateTestColors()
+   {
+  Log.i("mainactivity","testekranduzenle");
+  for (int i = 0; i < 32; i++)
+   {
+  if (UiState.testCells[UiState.mode -1][i]== 1)
+   {
+  UiState.testButtons[i].setBackgroundColor(ContextCompat.getColor(activity, R.color.dogrucevap));
+  solvedCount ++;
+  }
+else
+if (UiState.testCells[UiState.mode -1][i]== 2)
+   {
+  UiState.testButtons[i].setBackgroundColor(ContextCompat.getColor(activity, R.color.yanliscevap));
+  }
+else
+  if (UiState.testCells[UiState.mode -1][i]== 0)
+   {
+  UiState.testButtons[i].setBackgroundColor(ContextCompat.getColor(activity, R.color.bulmaca_layout_butonlar));
+  }
+  }
+} // updates test buttons with properly minding if answer being right and wrong
+
+public static void updateHeader()
+   {
+  // Shows the saved note for the current mode.
+  UiState.savedText.setText(UiState.labels[UiState.mode -1]);
+
+}
+}

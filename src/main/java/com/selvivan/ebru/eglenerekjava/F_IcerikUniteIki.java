@@ -1,0 +1,341 @@
+package com.selvivan.ebru.eglenerekjava;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.selvivan.ebru.eglenerekjavapro.R;
+
+public class F_IcerikUniteIki extends AppCompatActivity 
+{
+
+    // answer checkers, grouped per question block
+    static QuizItem[][] validators = new QuizItem[18][];
+
+    /**
+     * Fills the ScreenState arrays with this layout's views. The array index, not the number in
+     * the view id, decides which expected answer a view is compared with. For example, checkBox9
+     * sits at index 0 and checkBox10 at index 9.
+     */
+    private void bindViews()
+    {
+        // The ids run downward (checkBox9..checkBox5, then checkBox14..checkBox10). The flags in
+        // validators[0][0] follow this array order.
+        ScreenState.answerChecksG[0] = (CheckBox)findViewById( R.id.checkBox9 );
+        ScreenState.answerChecksG[1] = (CheckBox)findViewById( R.id.checkBox8 );
+        ScreenState.answerChecksG[2] = (CheckBox)findViewById( R.id.checkBox7 );
+        ScreenState.answerChecksG[3] = (CheckBox)findViewById( R.id.checkBox6 );
+        ScreenState.answerChecksG[4] = (CheckBox)findViewById( R.id.checkBox5 );
+        ScreenState.answerChecksG[5] = (CheckBox)findViewById( R.id.checkBox14 );
+        ScreenState.answerChecksG[6] = (CheckBox)findViewById( R.id.checkBox13 );
+        ScreenState.answerChecksG[7] = (CheckBox)findViewById( R.id.checkBox12 );
+        ScreenState.answerChecksG[8] = (CheckBox)findViewById( R.id.checkBox11 );
+        ScreenState.answerChecksG[9] = (CheckBox)findViewById( R.id.checkBox10 );
+        ScreenState.answerInputsE[0] = (EditText)findViewById( R.id.et2_18 );
+        ScreenState.answerInputsE[1] = (EditText)findViewById( R.id.et2_19 );
+        ScreenState.answerInputsE[2] = (EditText)findViewById( R.id.et2_20 );
+        ScreenState.answerInputsE[3] = (EditText)findViewById( R.id.et2_21 );
+        ScreenState.answerGroupsB[0] = (RadioGroup)findViewById(  R.id.rg2_1  );
+        ScreenState.answerInputsF[0] = (EditText)findViewById( R.id.et2_22 );
+        ScreenState.answerInputsF[1] = (EditText)findViewById( R.id.et2_23 );
+        ScreenState.answerInputsF[2] = (EditText)findViewById( R.id.et2_24 );
+        // et2_25 and et2_27..28 are skipped here, so index 3 pairs with et2_26 and index 4 with
+        // et2_29. The labels in answerLabelsE are paired by the same index.
+        ScreenState.answerInputsF[3] = (EditText)findViewById( R.id.et2_26 );
+        ScreenState.answerInputsF[4] = (EditText)findViewById( R.id.et2_29 );
+        ScreenState.answerLabelsE[0] = (TextView)findViewById( R.id.tv2_44 );
+        ScreenState.answerLabelsE[1] = (TextView)findViewById( R.id.tv2_47 );
+        ScreenState.answerLabelsE[2] = (TextView)findViewById( R.id.tv2_50 );
+        ScreenState.answerLabelsE[3] = (TextView)findViewById( R.id.tv2_56 );
+        ScreenState.answerLabelsE[4] = (TextView)findViewById( R.id.tv2_59 );
+        ScreenState.answerGroupsC[0] = (RadioGroup)findViewById( R.id.rg2_2 );
+        ScreenState.answerChecksH[0] = (CheckBox)findViewById( R.id.cb2_1 );
+        ScreenState.answerChecksH[1] = (CheckBox)findViewById( R.id.cb2_2 );
+        ScreenState.answerChecksH[2] = (CheckBox)findViewById( R.id.cb2_3 );
+        ScreenState.answerChecksH[3] = (CheckBox)findViewById( R.id.cb2_4 );
+        ScreenState.answerChecksH[4] = (CheckBox)findViewById( R.id.cb2_5 );
+        ScreenState.answerChecksH[5] = (CheckBox)findViewById( R.id.cb2_6 );
+        ScreenState.answerChecksH[6] = (CheckBox)findViewById( R.id.cb2_7 );
+        ScreenState.answerChecksH[7] = (CheckBox)findViewById( R.id.cb2_8 );
+        ScreenState.answerChecksH[8] = (CheckBox)findViewById( R.id.cb2_9 );
+        ScreenState.answerInputsG[0] = (EditText)findViewById( R.id.et2_28 );
+        ScreenState.answerInputsG[1] = (EditText)findViewById( R.id.et229 );
+        ScreenState.answerInputsG[2] = (EditText)findViewById( R.id.et230 );
+        ScreenState.answerInputsG[3] = (EditText)findViewById( R.id.et231 );
+        ScreenState.answerInputsG[4] = (EditText)findViewById( R.id.et232 );
+        ScreenState.answerInputsG[5] = (EditText)findViewById( R.id.et233 );
+        ScreenState.answerInputsG[6] = (EditText)findViewById( R.id.et234 );
+        ScreenState.answerInputsG[7] = (EditText)findViewById( R.id.et235 );
+        ScreenState.answerGroupsD[0] = (RadioGroup)findViewById( R.id.rg2_3 );
+        ScreenState.answerGroupsE[0] = (RadioGroup)findViewById( R.id.rg2_4 );
+        ScreenState.answerGroupsF[0] = (RadioGroup)findViewById( R.id.rg2_5 );
+        ScreenState.answerGroupsG[0] = (RadioGroup)findViewById( R.id.rg2_6 );
+        ScreenState.answerInputsH[0] = (EditText)findViewById( R.id.et236 );
+        ScreenState.answerInputsH[1] = (EditText)findViewById( R.id.et237 );
+        ScreenState.answerInputsH[2] = (EditText)findViewById( R.id.et238 );
+        ScreenState.answerInputsH[3] = (EditText)findViewById( R.id.et239 );
+        ScreenState.answerInputsH[4] = (EditText)findViewById( R.id.et240 );
+        ScreenState.answerInputsH[5] = (EditText)findViewById( R.id.et241 );
+        ScreenState.answerInputsH[6] = (EditText)findViewById( R.id.et242 );
+        ScreenState.answerInputsH[7] = (EditText)findViewById( R.id.et243 );
+        ScreenState.answerInputI[0] = (EditText)findViewById( R.id.et244 );
+        ScreenState.answerInputJ[0] = (EditText)findViewById( R.id.et245 );
+        ScreenState.answerGroupsH[0] = (RadioGroup)findViewById( R.id.rg2_7 );
+        ScreenState.answerGroupsH[1] = (RadioGroup)findViewById( R.id.rg2_8 );
+        ScreenState.answerGroupsH[2] = (RadioGroup)findViewById( R.id.rg2_9 );
+        ScreenState.answerGroupsH[3] = (RadioGroup)findViewById( R.id.rg2_10 );
+        ScreenState.answerGroupsH[4] = (RadioGroup)findViewById( R.id.rg2_11 );
+        ScreenState.answerGroupsH[5] = (RadioGroup)findViewById( R.id.rg2_12 );
+        ScreenState.answerGroupsH[6] = (RadioGroup)findViewById( R.id.rg2_13 );
+
+        ScreenState.answerInputK[0] = (EditText) findViewById(R.id.et246);
+        ScreenState.answerInputL[0] = (EditText) findViewById(R.id.et247);
+
+        // Bound in descending id order (cb2_14 first), so flag 0 in validators[10][0] belongs to
+        // cb2_14.
+        ScreenState.answerChecksI[0] = (CheckBox) findViewById(R.id.cb2_14);
+        ScreenState.answerChecksI[1] = (CheckBox) findViewById(R.id.cb2_13);
+        ScreenState.answerChecksI[2] = (CheckBox) findViewById(R.id.cb2_12);
+        ScreenState.answerChecksI[3] = (CheckBox) findViewById(R.id.cb2_11);
+        ScreenState.answerChecksI[4] = (CheckBox) findViewById(R.id.cb2_10);
+
+        ScreenState.answerInputM[0] = (EditText) findViewById(R.id.et248);
+        ScreenState.answerInputN[0] = (EditText) findViewById(R.id.et249);
+        ScreenState.answerInputO[0] = (EditText) findViewById(R.id.et250);
+        ScreenState.answerInputP[0] = (EditText) findViewById(R.id.et251);
+        ScreenState.answerInputQ[0] = (EditText) findViewById(R.id.et252);
+        ScreenState.answerInputR[0] = (EditText) findViewById(R.id.et253);
+        ScreenState.answerInputS[0] = (EditText) findViewById(R.id.et254);
+        ScreenState.answerInputT[0] = (EditText) findViewById(R.id.et255);
+        ScreenState.answerInputU[0] = (EditText) findViewById(R.id.et256);
+        ScreenState.answerInputV[0] = (EditText) findViewById(R.id.et257);
+
+        // The last slot is cb2_15, not cb2_96. The flags in validators[15][1] follow this order.
+        ScreenState.answerChecksJ[0] = (CheckBox) findViewById(R.id.cb2_100);
+        ScreenState.answerChecksJ[1] = (CheckBox) findViewById(R.id.cb2_99);
+        ScreenState.answerChecksJ[2] = (CheckBox) findViewById(R.id.cb2_98);
+        ScreenState.answerChecksJ[3] = (CheckBox) findViewById(R.id.cb2_97);
+        ScreenState.answerChecksJ[4] = (CheckBox) findViewById(R.id.cb2_15);
+
+        ScreenState.answerInputW[0] = (EditText) findViewById(R.id.et258);
+        ScreenState.answerInputX[0] = (EditText) findViewById(R.id.et259);
+
+        ScreenState.answerGroupsI[0] = (RadioGroup)findViewById( R.id.rg2_14 );
+        ScreenState.answerGroupsI[1] = (RadioGroup)findViewById( R.id.rg2_15 );
+        ScreenState.answerGroupsI[2] = (RadioGroup)findViewById( R.id.rg2_16 );
+        ScreenState.answerGroupsI[3] = (RadioGroup)findViewById( R.id.rg2_17 );
+        ScreenState.answerGroupsI[4] = (RadioGroup)findViewById( R.id.rg2_18 );
+        ScreenState.answerGroupsI[5] = (RadioGroup)findViewById( R.id.rg2_19 );
+        ScreenState.answerGroupsI[6] = (RadioGroup)findViewById( R.id.rg2_20 );
+    }
+
+    /**
+     * Each inner length must equal the number of checkers assigned to that block below. A slot
+     * left unassigned stays null, and a checker assigned past the length throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    private void setupValidators()
+    {
+        validators[0] = new QuizItem[1];
+        validators[1] = new QuizItem[2];
+        validators[2] = new QuizItem[2];
+        validators[3] = new QuizItem[1];
+        validators[4] = new QuizItem[3];
+        validators[5] = new QuizItem[2];
+        validators[6] = new QuizItem[1];
+        validators[7] = new QuizItem[2];
+        validators[8] = new QuizItem[1];
+        validators[9] = new QuizItem[2];
+        validators[10] = new QuizItem[1];
+        validators[11] = new QuizItem[2];
+        validators[12] = new QuizItem[2];
+        validators[13] = new QuizItem[2];
+        validators[14] = new QuizItem[3];
+        validators[15] = new QuizItem[2];
+        validators[16] = new QuizItem[2];
+        validators[17] = new QuizItem[1];
+
+        // One flag per box in answerChecksG, by index: 10 flags for the 10 boxes bound above.
+        // Adding or removing a box means editing both lists together.
+        validators[0][0] = new CheckBoxChecker(
+                ScreenState.answerChecksG,
+                new boolean[]{
+                        true, true, true, false, false, true, false, true, true, true
+
+                },
+                this
+        );
+        // One expected string per input in answerInputsE, in array order: 4 strings for 4 inputs.
+        String[] m1Tags = {
+                "10", "5", "5", "20"
+        };
+        validators[1][0] = new TextInputQuiz(
+                ScreenState.answerInputsE, m1Tags, this
+        );
+        // One expected value per RadioGroup in the array. answerGroupsB holds a single group, so
+        // this has one entry.
+        int[] m2Tags = {1};
+        validators[1][1] = new RadioGroupQuiz(
+                ScreenState.answerGroupsB, m2Tags,
+                this
+        );
+        // Five tags for the five input/label pairs in answerInputsF and answerLabelsE. All three
+        // arrays must stay the same length and order.
+        String[] o1Tags = {
+                "D", "Y", "Y", "D", "Y"
+        };
+        validators[2][0] = new AnswerChecker(
+                ScreenState.answerInputsF,
+                ScreenState.answerLabelsE,
+                o1Tags,
+                this
+        );
+        int[] o2Tags = {2};
+        validators[2][1] = new RadioGroupQuiz(ScreenState.answerGroupsC, o2Tags, this);
+        // Nine flags for the nine boxes cb2_1..cb2_9 in answerChecksH.
+        validators[3][0] = new CheckBoxChecker(
+                ScreenState.answerChecksH,
+                new boolean[]{
+                        false, true, true, false, true, false, false, true, true
+                },
+                this
+        );
+        // Eight strings, matched by position to et2_28 and et229..et235.
+        String[] sm2Tags = {
+                "6", "3", "8", "10", "5", "10", "8", "4"
+        };
+        validators[4][0] = new TextInputQuiz(ScreenState.answerInputsG,
+                sm2Tags, this
+        );
+        int[] sm3Tags = {0};
+        validators[4][1] = new RadioGroupQuiz(ScreenState.answerGroupsD , sm3Tags, this);
+        int[] sm4Tags = {1};
+        validators[4][2] = new RadioGroupQuiz(ScreenState.answerGroupsE, sm4Tags, this);
+        int[] cl1Tags = {1};
+        validators[5][0] = new RadioGroupQuiz(ScreenState.answerGroupsF, cl1Tags, this);
+        int[] cl2Tags = {2};
+        validators[5][1] = new RadioGroupQuiz(ScreenState.answerGroupsG, cl2Tags, this);
+        // Eight entries for the eight inputs in answerInputsH. The trailing comma adds no element.
+        String[] air1Tags = {
+                "true",
+                "false",
+                "true",
+                "true",
+                "false",
+                "true",
+                "false",
+                "true",
+        };
+        validators[6][0] = new TextInputQuiz(
+                ScreenState.answerInputsH, air1Tags, this
+        );
+        String[] returnSolTags = {"11"};
+        validators[7][0] = new TextInputQuiz(
+                ScreenState.answerInputI, returnSolTags, this
+        );
+        String[] returnDaysTags = {"45"};
+        validators[7][1] = new TextInputQuiz(
+                ScreenState.answerInputJ, returnDaysTags, this
+        );
+        // Seven values, one per group rg2_7..rg2_13 in answerGroupsH, in that order.
+        int[] weaThings = {0, 1, 2, 1, 1, 2, 0};
+        validators[8][0] = new RadioGroupQuiz(
+                ScreenState.answerGroupsH, weaThings,
+                this
+        );
+        String[] small = {"small"};
+        validators[9][0] = new TextInputQuiz(
+                ScreenState.answerInputK, small, this
+        );
+        String[] large = {"1210"};
+        validators[9][1] = new TextInputQuiz(
+                ScreenState.answerInputL, large, this
+        );
+        validators[10][0] = new CheckBoxChecker(
+                ScreenState.answerChecksI,
+                new boolean[]{
+                        false, false, true, false, false
+                },
+                this
+        );
+        String[] two = {"Two"};
+        validators[11][0] = new TextInputQuiz(
+                ScreenState.answerInputM, two, this
+        );
+        String[] tc = {"tctctc"};
+        validators[11][1] = new TextInputQuiz(
+                ScreenState.answerInputN, tc, this
+        );
+        // Each single-input block gets a one-element array, because its ScreenState array holds
+        // exactly one view.
+        String[] ed = {"13579"};
+        String[] eod = {"1234break"};
+        validators[12][0] = new TextInputQuiz(
+                ScreenState.answerInputO, ed, this
+        );
+        validators[12][1] = new TextInputQuiz(
+                ScreenState.answerInputP, eod, this
+        );
+        String[] go = {"120"};
+        validators[13][0] = new TextInputQuiz(
+                ScreenState.answerInputQ, go, this
+        );
+        String[] dric = {"234"};
+        validators[13][1] = new TextInputQuiz(
+                ScreenState.answerInputR, dric, this
+        );
+        String[] lq = {"15"};
+        String[] blinds = {"9"};
+        String[] charms = {"++++++"};
+        validators[14][0] = new TextInputQuiz(
+                ScreenState.answerInputS, lq, this
+        );
+        validators[14][1] = new TextInputQuiz(
+                ScreenState.answerInputT, blinds, this
+        );
+        validators[14][2] = new TextInputQuiz(
+                ScreenState.answerInputU, charms, this
+        );
+        String[] toot ={"12345"};
+        validators[15][0] = new TextInputQuiz(
+                ScreenState.answerInputV, toot, this
+        );
+        validators[15][1] = new CheckBoxChecker(
+                ScreenState.answerChecksJ,
+                new boolean[]{
+                        true, false, true, false, false
+                },
+                this
+        );
+        String[] bgd = {"kji"};
+        validators[16][0] = new TextInputQuiz(
+                ScreenState.answerInputW, bgd, this
+        );
+        String[] prp = {"kjkikjk"};
+        validators[16][1] = new TextInputQuiz(
+                ScreenState.answerInputX, prp, this
+        );
+
+        // Seven values, one per group rg2_14..rg2_20 in answerGroupsI.
+        validators[17][0] = new RadioGroupQuiz(ScreenState.answerGroupsI,
+                new int[]{2, 0, 2, 1, 1, 0, 0},
+                this
+        );
+    }
+
+    @Override
+    protected void onCreate( Bundle savedInstanceState )
+    {
+        super.onCreate( savedInstanceState );
+        // The layout must be inflated before bindViews. Otherwise findViewById finds nothing and
+        // every slot gets null.
+        setContentView( R.layout.f_icerik_unite_iki );
+        LevelLauncher.start( this );
+        // Runs before setupValidators, which passes these filled arrays to the checkers.
+        bindViews();
+        setupValidators();
+    }
+}

@@ -1,0 +1,18 @@
+package com.selvivan.ebru.eglenerekjava;
+
+import android.os.Bundle;
+
+import com.selvivan.ebru.eglenerekjavapro.R;
+
+public class K_TestUniteBes extends android.support.v7.app.AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.k_test_unite_bes);
+        // Runs after setContentView, so the inflated layout already exists when the screen is
+        // initialized.
+        ScreenInitializer.initialize(this);
+
+    }
+ }

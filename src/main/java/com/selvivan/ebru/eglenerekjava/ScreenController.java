@@ -1,0 +1,103 @@
+package com.selvivan.ebru.eglenerekjava;
+
+import android.app.Activity;
+import android.support.design.widget.TabLayout;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.selvivan.ebru.eglenerekjavapro.R;
+
+public class ScreenController implements TabLayout.b, View.OnClickListener {
+
+    static Activity activity;
+
+    /**
+     * Run after ViewBinder2.bindViews, because every view used here is null until then.
+     */
+    void initListeners(Activity activity) {
+        ScreenController.activity = activity;
+        ScreenState.tabLayout.a(this);
+
+        ScreenState.imageBack.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // There is no lower bound here. At step 1 the back image is INVISIBLE and receives
+                // no touch clicks.
+                ScreenState.currentStep--;
+                StepNavigator.refreshStep();
+            }
+        });
+
+        ScreenState.imageHome.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                ScreenController.activity.finish();
+            }
+        });
+
+        ScreenState.imageForward.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // There is no upper bound here. At step 18 the forward image is INVISIBLE.
+                ScreenState.currentStep++;
+                StepNavigator.refreshStep();
+            }
+        });
+
+        ScreenState.saveButton.setOnClickListener(this);
+
+        for (int i = 0; i < ScreenState.showAnswerButtons.length; i++) {
+            ScreenState.showAnswerButtons[i].setOnClickListener(new AnswerButtonListener());
+        }
+
+        for (int i = 0; i < ScreenState.checkButtons.length; i++) {
+            ScreenState.checkButtons[i].setOnClickListener(new ControlButtonListener());
+        }
+    }
+
+    // --- Tab selection ---
+
+    @Override
+    public void a(TabLayout.e tabItem) {
+        // Positions 0 and 1 break out of the switch so that panelThree is hidden below; position 2
+        // returns early so panelThree stays shown. INVISIBLE keeps the hidden panels' layout
+        // space, unlike the GONE used in initStepViews.
+        switch (ScreenState.tabLayout.getSelectedTabPosition()) {
+            case 0:
+                ScreenState.panelOne.setVisibility(LinearLayout.VISIBLE);
+                ScreenState.panelTwo.setVisibility(LinearLayout.INVISIBLE);
+                break;
+            case 1:
+                ScreenState.panelOne.setVisibility(LinearLayout.INVISIBLE);
+                ScreenState.panelTwo.setVisibility(LinearLayout.VISIBLE);
+                break;
+            case 2:
+                ScreenState.panelOne.setVisibility(LinearLayout.INVISIBLE);
+                ScreenState.panelTwo.setVisibility(LinearLayout.INVISIBLE);
+                ScreenState.panelThree.setVisibility(LinearLayout.VISIBLE);
+                return;
+            default:
+                return;
+        }
+        ScreenState.panelThree.setVisibility(LinearLayout.INVISIBLE);
+    }
+
+    @Override
+    public void b(TabLayout.e tabItem) {
+    }
+
+    @Override
+    public void c(TabLayout.e tabItem) {
+    }
+
+    // --- Save ---
+
+    public void onClick(View v) {
+        // mode counts from 1, so mode 1 writes labels[0]. The first note is stored as is and later
+        // ones after a newline: "a" then "b" gives "a\nb". The label must not be null.
+        if (UiState.labels[UiState.mode - 1].equals("")) {
+            UiState.labels[UiState.mode - 1] += ScreenState.notesEdit.getText().toString();
+        } else {
+            UiState.labels[UiState.mode - 1] += "\n" + ScreenState.notesEdit.getText().toString();
+        }
+        Toast.makeText(activity, R.string.kaydedildi, Toast.LENGTH_SHORT).show();
+    }
+}

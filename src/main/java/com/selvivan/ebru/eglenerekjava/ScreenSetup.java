@@ -1,0 +1,22 @@
+package com.selvivan.ebru.eglenerekjava;
+
+import android.app.Activity;
+
+public class ScreenSetup
+{
+    static void init(Activity activity)
+    {
+        ViewBinder3.bindViews(activity);//bağla
+        new ControlBinder().bindListeners(activity);
+
+        // The launching Intent must carry an int extra veri. Without extras, getExtras() returns
+        // null and this throws.
+        ExerciseState.selectedUnit = activity.getIntent().getExtras().getInt("veri");
+        //selectedUnit kullanıcının tıkladığı ünite numarası
+
+        ExerciseState.currentIndex = ExerciseState.selectedUnit;
+
+        NavigationController.initialize(activity);
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.selvivan.ebru.eglenerekjava;
+
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+
+/**
+ * Shared static state. currentIndex is one-based: its array slot in testRows and answerTexts is
+ * currentIndex - 1.
+ */
+public class UiState2 {
+
+
+    static int currentIndex;
+    static int pendingIndex;
+
+    static ImageView homeImage;
+    static ImageView backImage;
+
+    static ImageView forwardImage;
+
+    static LinearLayout[] testRows = new LinearLayout[32];
+
+    static Button controlButton;
+
+    static RadioGroup[] answerGroups = new RadioGroup[32];
+
+    static String[] answerTexts = new String[32];
+
+    static Intent intent = new Intent();
+}

@@ -343,170 +343,170 @@ public class H_BulmacaUniteBes extends AppCompatActivity {
         String[] cevap0 = {"11","11","17"};
         // Text answers are string literals listed in the same order as the views in et5_1. The
         // first entry goes with et5_1[0].
-        ExerciseState.cellGrid[4][0] = new TextAnswerCell(ExerciseState.et5_1,cevap0, this);
+        ExerciseState.cellGrid[4][0] = new TextInputQuiz(ExerciseState.et5_1,cevap0, this);
         // Kolon 1
         boolean[] cevap1 = {false,false,true,false,false};
         // Check-box columns take one boolean per box, in slot order. Here five flags go with the
         // five boxes of cb5_2, whose IDs end in 7 to 11.
-        ExerciseState.cellGrid[4][1] = new CheckBoxAnswerCell(ExerciseState.cb5_2,cevap1, this);
+        ExerciseState.cellGrid[4][1] = new CheckBoxChecker(ExerciseState.cb5_2,cevap1, this);
         // Kolon 2
         boolean[] cevap2 = {true,true,false,true};
-        ExerciseState.cellGrid[4][2] = new CheckBoxAnswerCell(ExerciseState.cb5_3,cevap2, this);
+        ExerciseState.cellGrid[4][2] = new CheckBoxChecker(ExerciseState.cb5_3,cevap2, this);
         // Kolon 3
         boolean[] cevap3 = {true,false,false};
-        ExerciseState.cellGrid[4][3] = new CheckBoxAnswerCell(ExerciseState.cb5_4,cevap3, this);
+        ExerciseState.cellGrid[4][3] = new CheckBoxChecker(ExerciseState.cb5_4,cevap3, this);
         // Kolon 4
         String[] cevap4 = {"07"};
         // Kept as the string "07" rather than a number, so the leading zero is part of the stored
         // answer.
-        ExerciseState.cellGrid[4][4] = new TextAnswerCell(ExerciseState.et5_5,cevap4, this);
+        ExerciseState.cellGrid[4][4] = new TextInputQuiz(ExerciseState.et5_5,cevap4, this);
         // Kolon 5
         boolean[] cevap5 = {true,false,false,true};
-        ExerciseState.cellGrid[4][5] = new CheckBoxAnswerCell(ExerciseState.cb5_6,cevap5, this);
+        ExerciseState.cellGrid[4][5] = new CheckBoxChecker(ExerciseState.cb5_6,cevap5, this);
         // Kolon 6
         boolean[] cevap6 = {false,true,true,false,false,false,false,false};
-        ExerciseState.cellGrid[4][6] = new CheckBoxAnswerCell(ExerciseState.cb5_7,cevap6, this);
+        ExerciseState.cellGrid[4][6] = new CheckBoxChecker(ExerciseState.cb5_7,cevap6, this);
         // Kolon 7
         boolean[] cevap7 = {false,false,false,true};
-        ExerciseState.cellGrid[4][7] = new CheckBoxAnswerCell(ExerciseState.cb5_8,cevap7, this);
+        ExerciseState.cellGrid[4][7] = new CheckBoxChecker(ExerciseState.cb5_8,cevap7, this);
         // Kolon 8
         boolean[] cevap8 = {false,true,true,false,true,false,false,true,false,false,false,false};
         // The widest check-box column: twelve flags for cb5_9[0] to cb5_9[11]. A shorter or longer
         // array no longer matches the view count.
-        ExerciseState.cellGrid[4][8] = new CheckBoxAnswerCell(ExerciseState.cb5_9,cevap8, this);
+        ExerciseState.cellGrid[4][8] = new CheckBoxChecker(ExerciseState.cb5_9,cevap8, this);
         // Kolon 9
         boolean[] cevap9 = {true,true,false,false};
-        ExerciseState.cellGrid[4][9] = new CheckBoxAnswerCell(ExerciseState.cb5_10,cevap9, this);
+        ExerciseState.cellGrid[4][9] = new CheckBoxChecker(ExerciseState.cb5_10,cevap9, this);
         // Kolon 10
         boolean[] cevap10 = {false,true,false,false};
-        ExerciseState.cellGrid[4][10] = new CheckBoxAnswerCell(ExerciseState.cb5_11,cevap10, this);
+        ExerciseState.cellGrid[4][10] = new CheckBoxChecker(ExerciseState.cb5_11,cevap10, this);
         // Kolon 11
         String[] cevap11 = {"AAC"};
-        ExerciseState.cellGrid[4][11] = new TextAnswerCell(ExerciseState.et5_12,cevap11, this);
+        ExerciseState.cellGrid[4][11] = new TextInputQuiz(ExerciseState.et5_12,cevap11, this);
         // Kolon 12
         boolean[] cevap12 = {false,false,false,true,true,false};
-        ExerciseState.cellGrid[4][12] = new CheckBoxAnswerCell(ExerciseState.cb5_13,cevap12, this);
+        ExerciseState.cellGrid[4][12] = new CheckBoxChecker(ExerciseState.cb5_13,cevap12, this);
         // Kolon 13
         boolean[] cevap13 = {true,true,true,false,false};
-        ExerciseState.cellGrid[4][13] = new CheckBoxAnswerCell(ExerciseState.cb5_14,cevap13, this);
+        ExerciseState.cellGrid[4][13] = new CheckBoxChecker(ExerciseState.cb5_14,cevap13, this);
         // Kolon 14
         boolean[] cevap14 = {false,false,false,false,true,false,true,true};
-        ExerciseState.cellGrid[4][14] = new CheckBoxAnswerCell(ExerciseState.cb5_15,cevap14, this);
+        ExerciseState.cellGrid[4][14] = new CheckBoxChecker(ExerciseState.cb5_15,cevap14, this);
         // Kolon 15
         boolean[] cevap15 = {false,false,false,false,true,false,false,true};
-        ExerciseState.cellGrid[4][15] = new CheckBoxAnswerCell(ExerciseState.cb5_16,cevap15, this);
+        ExerciseState.cellGrid[4][15] = new CheckBoxChecker(ExerciseState.cb5_16,cevap15, this);
         // Kolon 16
         boolean[] cevap16 = {false,true,false,false,true,false,false,false,true};
-        ExerciseState.cellGrid[4][16] = new CheckBoxAnswerCell(ExerciseState.cb5_17,cevap16, this);
+        ExerciseState.cellGrid[4][16] = new CheckBoxChecker(ExerciseState.cb5_17,cevap16, this);
         // Kolon 17
         String[] cevap17 = {"1"};
-        ExerciseState.cellGrid[4][17] = new TextAnswerCell(ExerciseState.et5_18,cevap17, this);
+        ExerciseState.cellGrid[4][17] = new TextInputQuiz(ExerciseState.et5_18,cevap17, this);
         // Kolon 18
         String[] cevap18 = {"6"};
-        ExerciseState.cellGrid[4][18] = new TextAnswerCell(ExerciseState.et5_19,cevap18, this);
+        ExerciseState.cellGrid[4][18] = new TextInputQuiz(ExerciseState.et5_19,cevap18, this);
         // Kolon 19
         String[] cevap19 = {"-1"};
-        ExerciseState.cellGrid[4][19] = new TextAnswerCell(ExerciseState.et5_20,cevap19, this);
+        ExerciseState.cellGrid[4][19] = new TextInputQuiz(ExerciseState.et5_20,cevap19, this);
         // Kolon 20
         boolean[] cevap20 = {true,true,false,true,true,false};
-        ExerciseState.cellGrid[4][20] = new CheckBoxAnswerCell(ExerciseState.cb5_21,cevap20, this);
+        ExerciseState.cellGrid[4][20] = new CheckBoxChecker(ExerciseState.cb5_21,cevap20, this);
         // Kolon 21
         boolean[] cevap21 = {true,true,false};
-        ExerciseState.cellGrid[4][21] = new CheckBoxAnswerCell(ExerciseState.cb5_22,cevap21, this);
+        ExerciseState.cellGrid[4][21] = new CheckBoxChecker(ExerciseState.cb5_22,cevap21, this);
         // Kolon 22
         String[] cevap22 = {"C"};
-        ExerciseState.cellGrid[4][22] = new TextAnswerCell(ExerciseState.et5_23,cevap22, this);
+        ExerciseState.cellGrid[4][22] = new TextInputQuiz(ExerciseState.et5_23,cevap22, this);
         // Kolon 23
         boolean[] cevap23 = {false,false,true,true,false,false};
-        ExerciseState.cellGrid[4][23] = new CheckBoxAnswerCell(ExerciseState.cb5_24,cevap23, this);
+        ExerciseState.cellGrid[4][23] = new CheckBoxChecker(ExerciseState.cb5_24,cevap23, this);
         // Kolon 24
         boolean[] cevap24 = {false,true,false,true,false};
-        ExerciseState.cellGrid[4][24] = new CheckBoxAnswerCell(ExerciseState.cb5_25,cevap24, this);
+        ExerciseState.cellGrid[4][24] = new CheckBoxChecker(ExerciseState.cb5_25,cevap24, this);
         // Kolon 25
         int[] cevap25 = {0};
         // Radio columns take an int array with one entry per RadioGroup in the matching rg5_
         // array. This column has a single group.
-        ExerciseState.cellGrid[4][25] = new RadioAnswerCell(ExerciseState.rg5_26,cevap25, this);
+        ExerciseState.cellGrid[4][25] = new RadioGroupQuiz(ExerciseState.rg5_26,cevap25, this);
         // Kolon 26
         String[] cevap26 = {"C"};
-        ExerciseState.cellGrid[4][26] = new TextAnswerCell(ExerciseState.et5_27,cevap26, this);
+        ExerciseState.cellGrid[4][26] = new TextInputQuiz(ExerciseState.et5_27,cevap26, this);
         // Kolon 27
         boolean[] cevap27 = {false,false,false,false,false,false,true,true};
-        ExerciseState.cellGrid[4][27] = new CheckBoxAnswerCell(ExerciseState.cb5_28,cevap27, this);
+        ExerciseState.cellGrid[4][27] = new CheckBoxChecker(ExerciseState.cb5_28,cevap27, this);
         // Kolon 28
         boolean[] cevap28 = {true,false,false,false,true,false};
-        ExerciseState.cellGrid[4][28] = new CheckBoxAnswerCell(ExerciseState.cb5_29,cevap28, this);
+        ExerciseState.cellGrid[4][28] = new CheckBoxChecker(ExerciseState.cb5_29,cevap28, this);
         // Kolon 29
         boolean[] cevap29 = {false,false,true,true};
-        ExerciseState.cellGrid[4][29] = new CheckBoxAnswerCell(ExerciseState.cb5_30,cevap29, this);
+        ExerciseState.cellGrid[4][29] = new CheckBoxChecker(ExerciseState.cb5_30,cevap29, this);
         // Kolon 30
         String[] cevap30 = {"5.26"};
         // Answers that look numeric, like this one, "07" and "-1", are stored as text exactly as
         // written.
-        ExerciseState.cellGrid[4][30] = new TextAnswerCell(ExerciseState.et5_31,cevap30, this);
+        ExerciseState.cellGrid[4][30] = new TextInputQuiz(ExerciseState.et5_31,cevap30, this);
         // Kolon 31
         int[] cevap31 = {1};
-        ExerciseState.cellGrid[4][31] = new RadioAnswerCell(ExerciseState.rg5_32,cevap31, this);
+        ExerciseState.cellGrid[4][31] = new RadioGroupQuiz(ExerciseState.rg5_32,cevap31, this);
         // Kolon 32
         String[] cevap32 = {"C5"};
-        ExerciseState.cellGrid[4][32] = new TextAnswerCell(ExerciseState.et5_33,cevap32, this);
+        ExerciseState.cellGrid[4][32] = new TextInputQuiz(ExerciseState.et5_33,cevap32, this);
         // Kolon 33
         int[] cevap33 = {1};
-        ExerciseState.cellGrid[4][33] = new RadioAnswerCell(ExerciseState.rg5_34,cevap33, this);
+        ExerciseState.cellGrid[4][33] = new RadioGroupQuiz(ExerciseState.rg5_34,cevap33, this);
         // Kolon 34
         boolean[] cevap34 = {true,false,true,true};
-        ExerciseState.cellGrid[4][34] = new CheckBoxAnswerCell(ExerciseState.cb5_35,cevap34, this);
+        ExerciseState.cellGrid[4][34] = new CheckBoxChecker(ExerciseState.cb5_35,cevap34, this);
         // Kolon 35
         int[] cevap35 = {0,0,0};
         // Three entries because rg5_36 holds three RadioGroups. Entry i belongs to rg5_36[i].
-        ExerciseState.cellGrid[4][35] = new RadioAnswerCell(ExerciseState.rg5_36,cevap35, this);
+        ExerciseState.cellGrid[4][35] = new RadioGroupQuiz(ExerciseState.rg5_36,cevap35, this);
         // Kolon 36
         boolean[] cevap36 = {false,true,false,true,true,true};
-        ExerciseState.cellGrid[4][36] = new CheckBoxAnswerCell(ExerciseState.cb5_37,cevap36, this);
+        ExerciseState.cellGrid[4][36] = new CheckBoxChecker(ExerciseState.cb5_37,cevap36, this);
         // Kolon 37
         boolean[] cevap37 = {true,true,true,true};
-        ExerciseState.cellGrid[4][37] = new CheckBoxAnswerCell(ExerciseState.cb5_38,cevap37, this);
+        ExerciseState.cellGrid[4][37] = new CheckBoxChecker(ExerciseState.cb5_38,cevap37, this);
         // Kolon 38
         boolean[] cevap38 = {false,false,false,true};
-        ExerciseState.cellGrid[4][38] = new CheckBoxAnswerCell(ExerciseState.cb5_39,cevap38, this);
+        ExerciseState.cellGrid[4][38] = new CheckBoxChecker(ExerciseState.cb5_39,cevap38, this);
         // Kolon 39
         boolean[] cevap39 = {false,true,false,true};
-        ExerciseState.cellGrid[4][39] = new CheckBoxAnswerCell(ExerciseState.cb5_40,cevap39, this);
+        ExerciseState.cellGrid[4][39] = new CheckBoxChecker(ExerciseState.cb5_40,cevap39, this);
         // Kolon 40
         int[] cevap40 = {0,0,1};
         // Same three-group layout as column 35, with the last group's entry differing from the
         // first two.
-        ExerciseState.cellGrid[4][40] = new RadioAnswerCell(ExerciseState.rg5_41,cevap40, this);
+        ExerciseState.cellGrid[4][40] = new RadioGroupQuiz(ExerciseState.rg5_41,cevap40, this);
         // Kolon 41
         boolean[] cevap41 = {false,false,true,false};
-        ExerciseState.cellGrid[4][41] = new CheckBoxAnswerCell(ExerciseState.cb5_42,cevap41, this);
+        ExerciseState.cellGrid[4][41] = new CheckBoxChecker(ExerciseState.cb5_42,cevap41, this);
         // Kolon 42
         int[] cevap42 = {1,1,1};
-        ExerciseState.cellGrid[4][42] = new RadioAnswerCell(ExerciseState.rg5_43,cevap42, this);
+        ExerciseState.cellGrid[4][42] = new RadioGroupQuiz(ExerciseState.rg5_43,cevap42, this);
         // Kolon 43
         boolean[] cevap43 = {false,false,true,false,true,false};
-        ExerciseState.cellGrid[4][43] = new CheckBoxAnswerCell(ExerciseState.cb5_44,cevap43, this);
+        ExerciseState.cellGrid[4][43] = new CheckBoxChecker(ExerciseState.cb5_44,cevap43, this);
         // Kolon 44
         String[] cevap44 = {"B"};
-        ExerciseState.cellGrid[4][44] = new TextAnswerCell(ExerciseState.et5_45,cevap44, this);
+        ExerciseState.cellGrid[4][44] = new TextInputQuiz(ExerciseState.et5_45,cevap44, this);
         // Kolon 45
         String[] cevap45 = {"A"};
-        ExerciseState.cellGrid[4][45] = new TextAnswerCell(ExerciseState.et5_46,cevap45, this);
+        ExerciseState.cellGrid[4][45] = new TextInputQuiz(ExerciseState.et5_46,cevap45, this);
         // Kolon 46
         boolean[] cevap46 = {true,true,false,false,true,false,false,false,false};
-        ExerciseState.cellGrid[4][46] = new CheckBoxAnswerCell(ExerciseState.cb5_47,cevap46, this);
+        ExerciseState.cellGrid[4][46] = new CheckBoxChecker(ExerciseState.cb5_47,cevap46, this);
         // Kolon 47
         String[] cevap47 = {"false","false"};
         // The expected answers here are the strings "false", not boolean values, because this
-        // column uses EditTexts in a TextAnswerCell.
-        ExerciseState.cellGrid[4][47] = new TextAnswerCell(ExerciseState.et5_48,cevap47, this);
+        // column uses EditTexts in a TextInputQuiz.
+        ExerciseState.cellGrid[4][47] = new TextInputQuiz(ExerciseState.et5_48,cevap47, this);
         // Kolon 48
         String[] cevap48 = {"true","false"};
         // Two strings for the two EditTexts of et5_49, in slot order.
-        ExerciseState.cellGrid[4][48] = new TextAnswerCell(ExerciseState.et5_49,cevap48, this);
+        ExerciseState.cellGrid[4][48] = new TextInputQuiz(ExerciseState.et5_49,cevap48, this);
         // Kolon 49
         String[] cevap49 = {"Atrue103.7"};
-        ExerciseState.cellGrid[4][49] = new TextAnswerCell(ExerciseState.et5_50,cevap49, this);
+        ExerciseState.cellGrid[4][49] = new TextInputQuiz(ExerciseState.et5_50,cevap49, this);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class AnswerButtonListener implements View.OnClickListener {
                 // then by field, and all support reveal and reset.
                 case 1:
                     for (int i = 0; i < questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]; i++) {
-                        F_IcerikUniteBir.validators[ScreenState.currentStep - 1][i].reveal();
+                        F_IcerikUniteBir.questions[ScreenState.currentStep - 1][i].reveal();
                     }
                     break;
                 case 2:
@@ -57,7 +57,7 @@ public class AnswerButtonListener implements View.OnClickListener {
                     break;
                 case 6:
                     for (int i = 0; i < questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]; i++) {
-                        F_IcerikUniteAlti.validators[ScreenState.currentStep - 1][i].reveal();
+                        F_IcerikUniteAlti.questions[ScreenState.currentStep - 1][i].reveal();
                     }
                     break;
             }
@@ -79,7 +79,7 @@ public class AnswerButtonListener implements View.OnClickListener {
                 // label makes the tap do nothing.
                 case 1:
                     for (int i = 0; i < questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]; i++) {
-                        F_IcerikUniteBir.validators[ScreenState.currentStep - 1][i].reset();
+                        F_IcerikUniteBir.questions[ScreenState.currentStep - 1][i].reset();
                     }
                     break;
                 case 2:
@@ -104,7 +104,7 @@ public class AnswerButtonListener implements View.OnClickListener {
                     break;
                 case 6:
                     for (int i = 0; i < questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]; i++) {
-                        F_IcerikUniteAlti.validators[ScreenState.currentStep - 1][i].reset();
+                        F_IcerikUniteAlti.questions[ScreenState.currentStep - 1][i].reset();
                     }
                     break;
             }

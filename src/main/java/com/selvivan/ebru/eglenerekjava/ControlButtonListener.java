@@ -37,43 +37,43 @@ public class ControlButtonListener implements View.OnClickListener
 
         // currentStep is 1-based and unitNumber must be 1-6. The label is matched exactly against
         // the resource text.
-        if (QuestionState.checkButtons[QuestionState.currentStep - 1].getText().toString().equals(D_MainActivity.resources.getString(R.string.kontroet)))
+        if (ScreenState.checkButtons[ScreenState.currentStep - 1].getText().toString().equals(D_MainActivity.resources.getString(R.string.kontroet)))
         {// kontrol etiketli replace butonuna tıklandığında
             {
                 // This is sized afresh on every click. For example, unit 1 step 4 gives 4 items.
-                results = new int[cellCounts[UnitState.unitNumber - 1][QuestionState.currentStep - 1]];//sorunun öge sayısı
+                results = new int[cellCounts[UiState.mode - 1][ScreenState.currentStep - 1]];//sorunun öge sayısı
 
-                switch(UnitState.unitNumber)
+                switch(UiState.mode)
                 {
                     case 1:
-                        for (int i = 0; i<cellCounts[UnitState.unitNumber-1][QuestionState.currentStep-1]; i++)
-                            results[i] = F_IcerikUniteBir.validators[QuestionState.currentStep-1][i].check();
+                        for (int i = 0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                            results[i] = F_IcerikUniteBir.questions[ScreenState.currentStep-1][i].check();
                         //results[i] yanlışsa 0 döndürüyor
                         break;
 
                     case 2:
-                        for (int i=0; i<cellCounts[UnitState.unitNumber-1][QuestionState.currentStep-1]; i++)
-                            results[i] = F_IcerikUniteIki.validators[QuestionState.currentStep-1][i].check();
+                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                            results[i] = F_IcerikUniteIki.validators[ScreenState.currentStep-1][i].check();
                         break;
 
                     case 3:
-                        for (int i=0; i<cellCounts[UnitState.unitNumber-1][QuestionState.currentStep-1]; i++)
-                            results[i] = F_IcerikUniteUc.validatorGrid[QuestionState.currentStep-1][i].check();
+                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                            results[i] = F_IcerikUniteUc.validatorGrid[ScreenState.currentStep-1][i].check();
                         break;
 
                     case 4:
-                        for (int i=0; i<cellCounts[UnitState.unitNumber-1][QuestionState.currentStep-1]; i++)
-                            results[i] = F_IcerikUniteDort.groups[QuestionState.currentStep-1][i].check();
+                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                            results[i] = F_IcerikUniteDort.groups[ScreenState.currentStep-1][i].check();
                         break;
 
                     case 5:
-                        for (int i=0; i<cellCounts[UnitState.unitNumber-1][QuestionState.currentStep-1]; i++)
-                            results[i] = F_IcerikUniteBes.groups[QuestionState.currentStep-1][i].check();
+                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                            results[i] = F_IcerikUniteBes.groups[ScreenState.currentStep-1][i].check();
                         break;
 
                     case 6:
-                        for (int i=0; i<cellCounts[UnitState.unitNumber-1][QuestionState.currentStep-1]; i++)
-                            results[i] = F_IcerikUniteAlti.validators[QuestionState.currentStep-1][i].check();
+                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                            results[i] = F_IcerikUniteAlti.questions[ScreenState.currentStep-1][i].check();
                         break;
                 }
 
@@ -88,62 +88,62 @@ public class ControlButtonListener implements View.OnClickListener
                 // stays closed.
                 if (incomplete==0)//her şey doğru anlamına gelir.
                 {
-                    QuestionState.checkButtons[QuestionState.currentStep - 1].setText(R.string.tamamlandı);
-                    QuestionState.checkButtons[QuestionState.currentStep - 1].setTextColor(ContextCompat.getColor(ScreenController.activity, R.color.progressring));
-                    UnitState.imageCells[UnitState.unitNumber-1][QuestionState.currentStep - 1]=1;//soruyu düzenlemeye kapat.
-                    QuestionState.showAnswerButtons[QuestionState.currentStep-1].setText(R.string.tekraret);//görünümünü değiştirir.
-                    QuestionState.showAnswerButtons[QuestionState.currentStep-1].setEnabled(true);
-                    QuestionState.showAnswerButtons[QuestionState.currentStep-1].setTextColor(ContextCompat.getColor(ScreenController.activity, R.color.kontroletbutonaktif));
+                    ScreenState.checkButtons[ScreenState.currentStep - 1].setText(R.string.tamamlandı);
+                    ScreenState.checkButtons[ScreenState.currentStep - 1].setTextColor(ContextCompat.getColor(ScreenController.activity, R.color.progressring));
+                    UiState.imageCells[UiState.mode-1][ScreenState.currentStep - 1]=1;//soruyu düzenlemeye kapat.
+                    ScreenState.showAnswerButtons[ScreenState.currentStep-1].setText(R.string.tekraret);//görünümünü değiştirir.
+                    ScreenState.showAnswerButtons[ScreenState.currentStep-1].setEnabled(true);
+                    ScreenState.showAnswerButtons[ScreenState.currentStep-1].setTextColor(ContextCompat.getColor(ScreenController.activity, R.color.kontroletbutonaktif));
                 }
 
                 else
                 {//sorudaki herhangi bir yanlış varken baştan dene etiketini görünür
                     // The new label routes the next click on this button to the clearing branch.
-                    QuestionState.checkButtons[QuestionState.currentStep - 1].setText(R.string.yanlislaritemizle);
+                    ScreenState.checkButtons[ScreenState.currentStep - 1].setText(R.string.yanlislaritemizle);
 
                     // Show-answer stays off while wrong items are on screen.
-                    QuestionState.showAnswerButtons[QuestionState.currentStep-1].setEnabled(false);
-                    QuestionState.showAnswerButtons[QuestionState.currentStep-1].setTextColor(ContextCompat.getColor(ScreenController.activity,R.color.kontroletbutonaktifdegil));
+                    ScreenState.showAnswerButtons[ScreenState.currentStep-1].setEnabled(false);
+                    ScreenState.showAnswerButtons[ScreenState.currentStep-1].setTextColor(ContextCompat.getColor(ScreenController.activity,R.color.kontroletbutonaktifdegil));
                 }
                 incomplete=0;
             }
         }//if kontrol tıklanırken etiketli replace butonuna tıklandığında
 
         else// baştan dene etiketli replace butonuna tıklandığında
-            if (QuestionState.checkButtons[QuestionState.currentStep - 1].getText().toString().equals(D_MainActivity.resources.getString(R.string.yanlislaritemizle)))
+            if (ScreenState.checkButtons[ScreenState.currentStep - 1].getText().toString().equals(D_MainActivity.resources.getString(R.string.yanlislaritemizle)))
             {
                 // This clears only the current step, using the same item count as the check.
-                switch(UnitState.unitNumber)
+                switch(UiState.mode)
                 {
                     case 1:
-                        for (int i=0; i<cellCounts[UnitState.unitNumber-1][QuestionState.currentStep-1]; i++)
-                            F_IcerikUniteBir.validators[QuestionState.currentStep-1][i].clearWrong();
+                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                            F_IcerikUniteBir.questions[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 2:
-                        for (int i=0; i<cellCounts[UnitState.unitNumber-1][QuestionState.currentStep-1]; i++)
-                            F_IcerikUniteIki.validators[QuestionState.currentStep-1][i].clearWrong();
+                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                            F_IcerikUniteIki.validators[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 3:
-                        for (int i=0; i<cellCounts[UnitState.unitNumber-1][QuestionState.currentStep-1]; i++)
-                            F_IcerikUniteUc.validatorGrid[QuestionState.currentStep-1][i].clearWrong();
+                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                            F_IcerikUniteUc.validatorGrid[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 4:
-                        for (int i=0; i<cellCounts[UnitState.unitNumber-1][QuestionState.currentStep-1]; i++)
-                            F_IcerikUniteDort.groups[QuestionState.currentStep-1][i].clearWrong();
+                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                            F_IcerikUniteDort.groups[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 5:
-                        for (int i=0; i<cellCounts[UnitState.unitNumber-1][QuestionState.currentStep-1]; i++)
-                            F_IcerikUniteBes.groups[QuestionState.currentStep-1][i].clearWrong();
+                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                            F_IcerikUniteBes.groups[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 6:
-                        for (int i=0; i<cellCounts[UnitState.unitNumber-1][QuestionState.currentStep-1]; i++)
-                            F_IcerikUniteAlti.validators[QuestionState.currentStep-1][i].clearWrong();
+                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                            F_IcerikUniteAlti.questions[ScreenState.currentStep-1][i].clearWrong();
                         break;
                 }
                 // This returns the step to its ungraded state, so the next click grades again.
-                QuestionState.showAnswerButtons[QuestionState.currentStep-1].setEnabled(true);//uycu göster butonu tekrar etkin olur
-                QuestionState.showAnswerButtons[QuestionState.currentStep-1].setTextColor(ContextCompat.getColor(ScreenController.activity, R.color.kontroletbutonaktif));
-                QuestionState.checkButtons[QuestionState.currentStep - 1].setText(R.string.kontroet);//kontrol et etiketine döner
+                ScreenState.showAnswerButtons[ScreenState.currentStep-1].setEnabled(true);//uycu göster butonu tekrar etkin olur
+                ScreenState.showAnswerButtons[ScreenState.currentStep-1].setTextColor(ContextCompat.getColor(ScreenController.activity, R.color.kontroletbutonaktif));
+                ScreenState.checkButtons[ScreenState.currentStep - 1].setText(R.string.kontroet);//kontrol et etiketine döner
             }
     }
 }//listener class

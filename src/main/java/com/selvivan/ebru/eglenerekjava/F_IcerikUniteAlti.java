@@ -235,7 +235,7 @@ public class F_IcerikUniteAlti extends AppCompatActivity {
         // Three labels for the three labelled fields and the three TextViews. All three arrays are
         // indexed together, so they must stay the same length.
         String[] labels7 = {"D", "Y", "Y"};
-        questions[6][1] = new AnswerChecker(ScreenState.q7LabeledInputs,ScreenState.q7Labels,labels7,this);
+        questions[6][1] = new TextAndLabelQuestion(ScreenState.q7LabeledInputs,ScreenState.q7Labels,labels7,this);
 
 
         // Question 8 has three parts (check boxes, radio groups, text fields), so this row holds
@@ -350,7 +350,7 @@ public class F_IcerikUniteAlti extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.f_icerik_unite_alti);
-        ScreenSetup.prepare(this);
+        LevelLauncher.start(this);
 
         bindViews();
         // questions is static, so every new instance of this screen, such as after a rotation,

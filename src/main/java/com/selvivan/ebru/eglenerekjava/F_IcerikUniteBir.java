@@ -239,7 +239,7 @@ public class F_IcerikUniteBir extends AppCompatActivity {
         ScreenState.optionChecksJ[4] = (CheckBox) findViewById(R.id.checkBox389);
 
         // Four fields paired by index with optionLabelsA and with the four strings of block 8's
-        // AnswerChecker.
+        // TextAndLabelQuestion.
         ScreenState.optionInputsC[0] = (EditText) findViewById(R.id.editText1);
         ScreenState.optionInputsC[1] = (EditText) findViewById(R.id.editText2);
         ScreenState.optionInputsC[2] = (EditText) findViewById(R.id.editText9);
@@ -407,7 +407,7 @@ public class F_IcerikUniteBir extends AppCompatActivity {
 
         // --- Quiz items with their expected answers ---
         questions[0]  = new QuizItem[]{
-                new AnswerChecker(ScreenState.noteInputs, ScreenState.noteLabels,
+                new TextAndLabelQuestion(ScreenState.noteInputs, ScreenState.noteLabels,
                         new String[]{"Y", "D", "Y", "Y", "D"}, this),
                 new ImageMatchQuiz(ScreenState.sectionIcons, ScreenState.sectionLabels,
                         new int[]{2, 1, 1, 2, 1, 2, 2, 1, 1, 1}, this)
@@ -444,7 +444,7 @@ public class F_IcerikUniteBir extends AppCompatActivity {
         questions[6]  = new QuizItem[]{ new CheckBoxChecker(ScreenState.optionChecksF,   new boolean[]{ false, true, false, true }, this), new CheckBoxChecker(ScreenState.optionChecksG,   new boolean[]{ true, true, false }, this) };
         questions[7]  = new QuizItem[]{ new CheckBoxChecker(ScreenState.optionChecksH,      new boolean[]{ false, false, false, true }, this), new CheckBoxChecker(ScreenState.optionChecksI,      new boolean[]{ true, true, true, true, true }, this) };
         questions[8]  = new QuizItem[]{ new CheckBoxChecker(ScreenState.optionChecksJ, new boolean[]{ false, true, false, false, false }, this),
-                new AnswerChecker(ScreenState.optionInputsC,   ScreenState.optionLabelsA, new String[]{ "D", "Y", "D", "Y" }, this) };
+                new TextAndLabelQuestion(ScreenState.optionInputsC,   ScreenState.optionLabelsA, new String[]{ "D", "Y", "D", "Y" }, this) };
         questions[9]  = new QuizItem[]{ new CheckBoxChecker(ScreenState.optionChecksK,    new boolean[]{ true, false, true, false, true }, this),
                 new CheckBoxChecker(ScreenState.optionChecksL,    new boolean[]{ false, true, true, true, false, true }, this) };
         // From here each block uses a single-field TextInputQuiz or an ImageMatchQuiz whose int

@@ -187,7 +187,7 @@ public class F_IcerikUniteIki extends AppCompatActivity
         String[] o1Tags = {
                 "D", "Y", "Y", "D", "Y"
         };
-        validators[2][0] = new AnswerChecker(
+        validators[2][0] = new TextAndLabelQuestion(
                 ScreenState.answerInputsF,
                 ScreenState.answerLabelsE,
                 o1Tags,

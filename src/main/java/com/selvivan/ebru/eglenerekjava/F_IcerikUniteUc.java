@@ -31,7 +31,7 @@ public class F_IcerikUniteUc extends AppCompatActivity
         ScreenState.answerInputsI[2] = findViewById(R.id.et3_1_3);
         ScreenState.answerInputsI[3] = findViewById(R.id.et3_1_4);
         ScreenState.answerInputsI[4] = findViewById(R.id.et3_1_5);
-        // These labels pair with answerInputsI by index. Only the AnswerChecker at 0-0 receives
+        // These labels pair with answerInputsI by index. Only the TextAndLabelQuestion at 0-0 receives
         // them.
         ScreenState.answerLabelsF[0] = findViewById(R.id.tv3_1_1);
         ScreenState.answerLabelsF[1] = findViewById(R.id.tv3_1_2);
@@ -344,7 +344,7 @@ public class F_IcerikUniteUc extends AppCompatActivity
         String[] values = {"Y","Y","D","D","Y"};
         // This is the only validator that also takes the label array, with five answers for five
         // inputs and five labels.
-        validatorGrid[0][0]= new AnswerChecker(ScreenState.answerInputsI,ScreenState.answerLabelsF,values,this);
+        validatorGrid[0][0]= new TextAndLabelQuestion(ScreenState.answerInputsI,ScreenState.answerLabelsF,values,this);
         //1-0
         validatorGrid[1][0] = new RadioGroupQuiz(ScreenState.answerGroupsJ,new int[] {0,1},this);
         //1-1

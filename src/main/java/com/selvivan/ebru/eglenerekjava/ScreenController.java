@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.selvivan.ebru.eglenerekjavapro.R;
 
-public class ScreenController implements TabLayout.b, View.OnClickListener {
+public class ScreenController implements TabLayout.OnTabSelectedListener, View.OnClickListener {
 
     static Activity activity;
 
@@ -17,7 +17,7 @@ public class ScreenController implements TabLayout.b, View.OnClickListener {
      */
     void initListeners(Activity activity) {
         ScreenController.activity = activity;
-        ScreenState.tabLayout.a(this);
+        ScreenState.tabLayout.addOnTabSelectedListener(this);
 
         ScreenState.imageBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class ScreenController implements TabLayout.b, View.OnClickListener {
     // --- Tab selection ---
 
     @Override
-    public void a(TabLayout.e tabItem) {
+    public void onTabSelected(TabLayout.Tab tabItem) {
         // Positions 0 and 1 break out of the switch so that panelThree is hidden below; position 2
         // returns early so panelThree stays shown. INVISIBLE keeps the hidden panels' layout
         // space, unlike the GONE used in initStepViews.
@@ -81,11 +81,11 @@ public class ScreenController implements TabLayout.b, View.OnClickListener {
     }
 
     @Override
-    public void b(TabLayout.e tabItem) {
+    public void onTabUnselected(TabLayout.Tab tabItem) {
     }
 
     @Override
-    public void c(TabLayout.e tabItem) {
+    public void onTabReselected(TabLayout.Tab tabItem) {
     }
 
     // --- Save ---

@@ -348,67 +348,67 @@ public class ScreenState {
 
     static CheckBox[] answerChecksBh = new CheckBox[14];
 
-    static CheckBox[] answerChecksBi = new CheckBox[9];
+    static CheckBox[] q1Checks = new CheckBox[9];
 
-    static EditText[] answerInputsBo = new EditText[5];
+    static EditText[] q1Inputs = new EditText[5];
 
-    static RadioGroup[] answerGroupsS = new RadioGroup[1];
-    static EditText[] answerInputsBp = new EditText[5];
+    static RadioGroup[] q2Groups = new RadioGroup[1];
+    static EditText[] q3Inputs = new EditText[5];
 
-    static CheckBox[] answerChecksBj = new CheckBox[8];
+    static CheckBox[] q3Checks = new CheckBox[8];
 
-    static RadioGroup[] answerGroupsT = new RadioGroup[1];
-    static CheckBox[] answerChecksBk = new CheckBox[4];
+    static RadioGroup[] q4Groups = new RadioGroup[1];
+    static CheckBox[] q4Checks = new CheckBox[4];
 
-    static RadioGroup[] answerGroupsU = new RadioGroup[3];
-    static EditText[] answerInputsBq = new EditText[3];
+    static RadioGroup[] q5Groups = new RadioGroup[3];
+    static EditText[] q5Inputs = new EditText[3];
 
-    static RadioGroup[] answerGroupsV = new RadioGroup[1];
-    static EditText[] answerInputBr = new EditText[1];
-    static EditText[] answerInputBs = new EditText[1];
+    static RadioGroup[] q6Groups = new RadioGroup[1];
+    static EditText[] q6Input = new EditText[1];
+    static EditText[] q7Input = new EditText[1];
 
-    static EditText[] answerInputsBt = new EditText[3];
-    static TextView[] answerLabelsH = new TextView[3];
+    static EditText[] q7LabeledInputs = new EditText[3];
+    static TextView[] q7Labels = new TextView[3];
 
-    static CheckBox[] answerChecksBl = new CheckBox[6];
+    static CheckBox[] q8Checks = new CheckBox[6];
 
-    static RadioGroup[] answerGroupsW = new RadioGroup[2];
+    static RadioGroup[] q8Groups = new RadioGroup[2];
 
-    static EditText[] answerInputsBu = new EditText[2];
+    static EditText[] q8Inputs = new EditText[2];
 
-    static EditText[] answerInputsBv = new EditText[4];
+    static EditText[] q9Inputs = new EditText[4];
 
-    static EditText[] answerInputBw = new EditText[1];
-    static EditText[] answerInputBx = new EditText[1];
-    static EditText[] answerInputBy = new EditText[1];
-    static EditText[] answerInputBz = new EditText[1];
+    static EditText[] q9Input = new EditText[1];
+    static EditText[] q10FirstInput = new EditText[1];
+    static EditText[] q10SecondInput = new EditText[1];
+    static EditText[] q10ThirdInput = new EditText[1];
 
-    static EditText[] answerInputsCa = new EditText[2];
-    static CheckBox[] answerChecksBm = new CheckBox[3];
+    static EditText[] q11Inputs = new EditText[2];
+    static CheckBox[] q11Checks = new CheckBox[3];
 
-    static CheckBox[] answerChecksBn = new CheckBox[8];
+    static CheckBox[] q12Checks = new CheckBox[8];
 
-    static CheckBox[] answerChecksBo = new CheckBox[3];
+    static CheckBox[] q13FirstChecks = new CheckBox[3];
 
-    static CheckBox[] answerChecksBp = new CheckBox[6];
+    static CheckBox[] q13SecondChecks = new CheckBox[6];
 
-    static EditText[] answerInputCb = new EditText[1];
+    static EditText[] q14FirstInput = new EditText[1];
 
-    static EditText[] answerInputCc = new EditText[1];
-    static EditText[] answerInputCd = new EditText[1];
-    static EditText[] answerInputsCe = new EditText[6];
+    static EditText[] q14SecondInput = new EditText[1];
+    static EditText[] q14ThirdInput = new EditText[1];
+    static EditText[] q15FirstInputs = new EditText[6];
 
-    static EditText[] answerInputsCf = new EditText[3];
+    static EditText[] q15SecondInputs = new EditText[3];
 
-    static EditText[] answerInputsCg = new EditText[4];
+    static EditText[] q16Inputs = new EditText[4];
 
-    static RadioGroup[] answerGroupsX = new RadioGroup[1];
+    static RadioGroup[] q16Groups = new RadioGroup[1];
 
-    static EditText[] answerInputCh = new EditText[1];
+    static EditText[] q16Input = new EditText[1];
 
-    static EditText[] answerInputsCi = new EditText[2];
+    static EditText[] q17FirstInputs = new EditText[2];
 
-    static EditText[] answerInputsCj = new EditText[3];
+    static EditText[] q17SecondInputs = new EditText[3];
 
-    static EditText[] answerInputsCk = new EditText[3];
+    static EditText[] q18Inputs = new EditText[3];
 }

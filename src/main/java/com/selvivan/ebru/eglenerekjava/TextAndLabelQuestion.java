@@ -11,7 +11,7 @@ import com.selvivan.ebru.eglenerekjavapro.R;
  * inputs, labels and answers are parallel arrays: entry i of each belongs to the same blank, so
  * labels and answers must be at least as long as inputs.
  */
-public class TextAndLabelQuestion extends Question {
+public class TextAndLabelQuestion extends QuizItem {
     EditText[] inputs;
     TextView[] labels;
     String[] answers;

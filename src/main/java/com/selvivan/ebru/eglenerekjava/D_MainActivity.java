@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import com.selvivan.ebru.eglenerekjava.billing.BillingResult;
 import com.selvivan.ebru.eglenerekjava.billing.IabHelper;
-import com.selvivan.ebru.eglenerekjava.billing.Inventory2;
+import com.selvivan.ebru.eglenerekjava.billing.Purchase;
 import com.selvivan.ebru.eglenerekjava.billing.NetworkReceiver;
 import com.selvivan.ebru.eglenerekjavapro.R;
 
@@ -26,7 +26,7 @@ import com.selvivan.ebru.eglenerekjavapro.R;
  * Main screen. It loads and saves the progress string, sets up in-app billing with a
  * purchase-update receiver, and redraws the progress UI through static methods.
  */
-public class D_MainActivity extends Activity implements NetworkReceiver.OnBroadcastListener
+public class D_MainActivity extends Activity implements NetworkReceiver.Listener
   {
 static IabHelper iabHelper;
   NetworkReceiver purchaseReceiver;
@@ -47,7 +47,7 @@ static Resources resources;
   Log.d(logTag, "Received broadcast notification. Querying inventory.");
   try
    {
-  iabHelper.a(SubscriptionManager.inventoryListener);
+  iabHelper.queryInventoryAsync(SubscriptionManager.inventoryListener);
   }
   catch(IabHelper.BillingException e)
    {
@@ -55,10 +55,10 @@ static Resources resources;
 }
 
   //GUI
-  static boolean consumeInventory(Inventory2 inventory)
+  static boolean consumeInventory(Purchase inventory)
    {
   // Always returns true.
-  inventory.c();
+  inventory.getDeveloperPayload();
   return true;
 }
 
@@ -69,7 +69,7 @@ static Resources resources;
   if (iabHelper == null) return;
   // The billing helper sees every result first. Only results it does not handle reach the
   // superclass.
-  if (!iabHelper.a(requestCode, resultCode, data))
+  if (!iabHelper.handleActivityResult(requestCode, resultCode, data))
    {
   // not handled, so handle it ourselves (here's where you'd
   // perform any handling of activity results not related to in-app
@@ -131,12 +131,12 @@ else
   loadState();
   base64PublicKey = "YOUR_BASE64_ENCODED_PUBLIC_KEY";
   iabHelper = new IabHelper(this, base64PublicKey);
-  iabHelper.a(new IabHelper.OnSetupFinishedListener()
+  iabHelper.startSetup(new IabHelper.OnSetupFinishedListener()
    {
 @Override
   public void onSetupFinished(BillingResult result)
    {
-  if (!result.b())
+  if (!result.isSuccess())
    {
   Log.d("q", "In-app Billing setup failed: " + result);
   Toast.makeText(D_MainActivity.this, "Bağlantı kurulamadı.", Toast.LENGTH_SHORT).show();
@@ -153,7 +153,7 @@ else
   Log.d("a", "Setup successful. Querying inventory.");
   try
    {
-  iabHelper.a(SubscriptionManager.inventoryListener);
+  iabHelper.queryInventoryAsync(SubscriptionManager.inventoryListener);
   }
   catch (Exception e)
    {
@@ -303,7 +303,7 @@ else
   Log.d(logTag, "Destroying helper.");
   if (iabHelper != null)
    {
-  iabHelper.b();
+  iabHelper.disposeWhenFinished();
   iabHelper = null;
   }
 }

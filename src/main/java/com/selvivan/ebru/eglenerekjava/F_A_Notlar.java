@@ -14,7 +14,7 @@ import com.selvivan.ebru.eglenerekjavapro.R;
  * Notes screen with one tab per unit. Edits reach UiState.labels only when kaydet is pressed, and
  * D_MainActivity.onStop saves them.
  */
-public class F_A_Notlar extends android.support.v7.app.c
+public class F_A_Notlar extends android.support.v7.app.AppCompatActivity
   {
   Button kaydet;
   int sayfa;

@@ -127,8 +127,8 @@ public class UnitTabController implements TabLayout.OnTabSelectedListener, ViewP
      */
     void setup(Activity activity) {
         UnitTabController.activity = activity;
-        UiState.viewPager.a(this);
-        UiState.tabLayout.a(this);
+        UiState.viewPager.addOnPageChangeListener(this);
+        UiState.tabLayout.addOnTabSelectedListener(this);
         for (int i = 0; i < 6; i++) {
             UiState.unitLayouts[i].setOnClickListener(this);
         }

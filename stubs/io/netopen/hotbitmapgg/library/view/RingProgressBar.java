@@ -32,11 +32,11 @@ public class RingProgressBar extends View {
         super(context, attrs, defStyleAttr);
     }
 
-    public synchronized int getProgress() {
+    public int getProgress() {
         return progress;
     }
 
-    public synchronized void setProgress(int progress) {
+    public void setProgress(int progress) {
         this.progress = Math.max(0, Math.min(MAX, progress));
         postInvalidate();
     }

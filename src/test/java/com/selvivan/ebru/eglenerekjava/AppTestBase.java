@@ -112,6 +112,12 @@ public abstract class AppTestBase {
         return c;
     }
 
+    /** Opens the screen the intent names. */
+    @SuppressWarnings("unchecked")
+    static ActivityController<Activity> open(Intent intent) throws ClassNotFoundException {
+        return open((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
     static int drawableRes(Drawable d) {
         return shadowOf(d).getCreatedFromResId();
     }

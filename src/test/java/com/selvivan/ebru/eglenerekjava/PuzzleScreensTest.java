@@ -35,9 +35,8 @@ public class PuzzleScreensTest extends AppTestBase {
         return intent;
     }
 
-    @SuppressWarnings("unchecked")
     static Activity openPuzzle(Intent intent) throws Exception {
-        return open((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).get();
+        return open(intent).get();
     }
 
     static Activity openPuzzle(D_MainActivity main, int unit, int n) throws Exception {

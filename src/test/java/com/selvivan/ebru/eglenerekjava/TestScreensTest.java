@@ -18,11 +18,10 @@ import org.robolectric.android.controller.ActivityController;
 /** The six test screens, opened from the main screen's test buttons. */
 public class TestScreensTest extends AppTestBase {
 
-    @SuppressWarnings("unchecked")
     static ActivityController<Activity> openTest(D_MainActivity main, int n) throws Exception {
         Intent intent = clickAndGetStarted(main, UiState.testButtons[n - 1]);
         assertEquals(n, intent.getIntExtra("veri", 0));
-        return open((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+        return open(intent);
     }
 
     static void choose(int question, int choice) {

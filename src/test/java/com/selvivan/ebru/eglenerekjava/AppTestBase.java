@@ -10,6 +10,9 @@ import android.content.IntentFilter;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import com.android.vending.billing.BillingServiceStandIn;
 
@@ -116,6 +119,19 @@ public abstract class AppTestBase {
     @SuppressWarnings("unchecked")
     static ActivityController<Activity> open(Intent intent) throws ClassNotFoundException {
         return open((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
+    /** Answers as a user would: types into an EditText, or picks a RadioGroup's child. */
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    static void choose(RadioGroup group, int child) {
+        ((RadioButton) group.getChildAt(child)).setChecked(true);
+    }
+
+    static void pick(Activity a, int groupId, int child) {
+        choose(a.findViewById(groupId), child);
     }
 
     static int drawableRes(Drawable d) {

@@ -70,21 +70,9 @@ public class LessonScreensTest extends AppTestBase {
             boxes[i].setChecked(true);
     }
 
-    static void choose(RadioGroup group, int child) {
-        ((RadioButton) group.getChildAt(child)).setChecked(true);
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
     static void tap(Activity a, int... ids) {
         for (int id : ids)
             a.findViewById(id).performClick();
-    }
-
-    static void pick(Activity a, int groupId, int child) {
-        choose(a.findViewById(groupId), child);
     }
 
     static void assertOnlyPage(int page) {

@@ -11,8 +11,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
 
 import com.selvivan.ebru.eglenerekjavapro.R;
 
@@ -70,16 +68,8 @@ public class PuzzleScreensTest extends AppTestBase {
         return ((EditText) a.findViewById(id)).getText().toString();
     }
 
-    static void type(Activity a, int id, String s) {
-        ((EditText) a.findViewById(id)).setText(s);
-    }
-
     static void tick(Activity a, int id) {
         ((CheckBox) a.findViewById(id)).setChecked(true);
-    }
-
-    static void pick(Activity a, int groupId, int child) {
-        ((RadioButton) ((RadioGroup) a.findViewById(groupId)).getChildAt(child)).setChecked(true);
     }
 
     @Test

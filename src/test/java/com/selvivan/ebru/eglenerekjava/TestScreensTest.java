@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
-import android.widget.RadioButton;
 
 import com.selvivan.ebru.eglenerekjavapro.R;
 
@@ -25,7 +24,7 @@ public class TestScreensTest extends AppTestBase {
     }
 
     static void choose(int question, int choice) {
-        ((RadioButton) UiState2.answerGroups[question - 1].getChildAt(choice)).setChecked(true);
+        choose(UiState2.answerGroups[question - 1], choice);
     }
 
     static String label() {

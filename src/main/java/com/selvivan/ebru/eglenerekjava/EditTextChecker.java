@@ -15,7 +15,7 @@ public class EditTextChecker extends QuizItem {
 
     EditText[] editTexts;
     int correctCount;
-    static Activity activity;
+    Activity activity;
     static ColorStateList answerColors;
 
     int pendingCount;
@@ -101,9 +101,9 @@ public class EditTextChecker extends QuizItem {
 
         try {
             // parseInt throws for values outside int, so "2147483648" goes to the catch.
-            // "2147483647" parses but fails the strict bound.
+            // "2147483647" parses and is inside the bounds.
             int value = Integer.parseInt(editTexts[0].getText().toString());
-            if (value > Integer.MIN_VALUE && value < Integer.MAX_VALUE) {
+            if (value >= Integer.MIN_VALUE && value <= Integer.MAX_VALUE) {
                 editTexts[0].setTextColor(ContextCompat.getColor(activity, R.color.dogrucevap));
                 results[0] = 1;
                 correctCount++;
@@ -121,7 +121,7 @@ public class EditTextChecker extends QuizItem {
             // Infinity and fails the bound, and NaN fails every comparison, so both are marked
             // wrong.
             float value = Float.parseFloat(editTexts[1].getText().toString());
-            if (value > -Float.MAX_VALUE && value < Float.MAX_VALUE) {
+            if (value >= -Float.MAX_VALUE && value <= Float.MAX_VALUE) {
                 editTexts[1].setTextColor(ContextCompat.getColor(activity, R.color.dogrucevap));
                 results[1] = 1;
                 correctCount++;
@@ -136,9 +136,9 @@ public class EditTextChecker extends QuizItem {
 
         try {
             // Long input is handled the same way: values outside long throw, and Long.MIN_VALUE
-            // and Long.MAX_VALUE fail the strict bounds.
+            // and Long.MAX_VALUE are inside the bounds.
             long value = Long.parseLong(editTexts[2].getText().toString());
-            if (value > Long.MIN_VALUE && value < Long.MAX_VALUE) {
+            if (value >= Long.MIN_VALUE && value <= Long.MAX_VALUE) {
                 editTexts[2].setTextColor(ContextCompat.getColor(activity, R.color.dogrucevap));
                 results[2] = 1;
                 correctCount++;
@@ -153,8 +153,8 @@ public class EditTextChecker extends QuizItem {
 
         try {
             int value = Integer.parseInt(editTexts[3].getText().toString());
-            // Strict bounds accept -127 to 126, so "-128" and "127" are marked wrong.
-            if (value > -128 && value < 127) {
+            // The bounds accept the byte range -128 to 127, so "-129" and "128" are marked wrong.
+            if (value >= -128 && value <= 127) {
                 editTexts[3].setTextColor(ContextCompat.getColor(activity, R.color.dogrucevap));
                 results[3] = 1;
                 correctCount++;
@@ -169,8 +169,9 @@ public class EditTextChecker extends QuizItem {
 
         try {
             int value = Integer.parseInt(editTexts[4].getText().toString());
-            // Strict bounds accept -32767 to 32766, so "-32768" and "32767" are marked wrong.
-            if (value > -32768 && value < 32767) {
+            // The bounds accept the short range -32768 to 32767, so "-32769" and "32768" are
+            // marked wrong.
+            if (value >= -32768 && value <= 32767) {
                 editTexts[4].setTextColor(ContextCompat.getColor(activity, R.color.dogrucevap));
                 results[4] = 1;
                 correctCount++;
@@ -186,7 +187,7 @@ public class EditTextChecker extends QuizItem {
         try {
             // As with float, "1e309" parses to Infinity and is marked wrong, and NaN always is.
             double value = Double.parseDouble(editTexts[5].getText().toString());
-            if (value > -Double.MAX_VALUE && value < (double) Double.MAX_VALUE) {
+            if (value >= -Double.MAX_VALUE && value <= (double) Double.MAX_VALUE) {
                 editTexts[5].setTextColor(ContextCompat.getColor(activity, R.color.dogrucevap));
                 results[5] = 1;
                 correctCount++;

@@ -175,13 +175,13 @@ public class PuzzleScreensTest extends AppTestBase {
     }
 
     @Test
-    public void puzzle47ChecksSevenTypedRangesWithStrictBounds() throws Exception {
+    public void puzzle47AcceptsEachTypesWholeRangeAndNothingBeyond() throws Exception {
         Intent intent = star(startMain().get(), 1, 47);
         // int, float, long, byte, short, double, boolean
-        assertEquals("+++++++", check47(intent, "-2147483647", "1e38", "9223372036854775806", "-127", "32766", "-1e308", "false"));
-        assertEquals("-------", check47(intent, "2147483647", "1e39", "-9223372036854775808", "127", "-32768", "1e309", "True"));
-        assertEquals("+-+++-+", check47(intent, "2147483646", "NaN", "-9223372036854775807", "126", "-32767", "NaN", "true"));
-        assertEquals("-+---+-", check47(intent, "-2147483648", "-1e3", "9223372036854775807", "-128", "32767", "1e3", " true"));
+        assertEquals("+++++++", check47(intent, "2147483647", "3.4028235e38", "-9223372036854775808", "127", "-32768", "-1.7976931348623157e308", "false"));
+        assertEquals("-------", check47(intent, "2147483648", "1e39", "9223372036854775808", "128", "32768", "1e309", "True"));
+        assertEquals("+-+++-+", check47(intent, "-2147483648", "NaN", "9223372036854775807", "-128", "32767", "NaN", "true"));
+        assertEquals("-+---+-", check47(intent, "-2147483649", "-3.4028235e38", "-9223372036854775809", "-129", "-32769", "1.7976931348623157e308", " true"));
         assertEquals("-------", check47(intent, "2147483648", "", "x", "1.5", "", "", ""));
         assertEquals(2, UiState.starCells[0][46]);
     }

@@ -18,9 +18,9 @@ public class F_A_Notlar extends android.support.v7.app.AppCompatActivity
   {
   Button kaydet;
   int sayfa;
- static ImageView geri,ileri,anasayfa;
-  static LinearLayout[] sekmeler =new LinearLayout[6];
-  static EditText[] notlar =new EditText[6];
+ ImageView geri,ileri,anasayfa;
+  LinearLayout[] sekmeler =new LinearLayout[6];
+  EditText[] notlar =new EditText[6];
 
   @Override
   protected void onCreate(Bundle savedInstanceState)

@@ -187,25 +187,25 @@ public class MainScreenTest extends AppTestBase {
         D_MainActivity main = controller.get();
         UiState.labels[0] = "eski";
         F_A_Notlar notes = open(F_A_Notlar.class, clickAndGetStarted(main, UiState.noteButton)).get();
-        assertEquals("eski", F_A_Notlar.notlar[0].getText().toString());
-        assertEquals(View.VISIBLE, F_A_Notlar.sekmeler[0].getVisibility());
-        assertEquals(View.INVISIBLE, F_A_Notlar.sekmeler[1].getVisibility());
-        assertEquals(View.INVISIBLE, F_A_Notlar.geri.getVisibility());
+        assertEquals("eski", notes.notlar[0].getText().toString());
+        assertEquals(View.VISIBLE, notes.sekmeler[0].getVisibility());
+        assertEquals(View.INVISIBLE, notes.sekmeler[1].getVisibility());
+        assertEquals(View.INVISIBLE, notes.geri.getVisibility());
         for (int i = 0; i < 5; i++)
-            F_A_Notlar.ileri.performClick();
-        assertEquals(View.VISIBLE, F_A_Notlar.sekmeler[5].getVisibility());
-        assertEquals(View.INVISIBLE, F_A_Notlar.ileri.getVisibility());
-        F_A_Notlar.geri.performClick();
-        assertEquals(View.VISIBLE, F_A_Notlar.ileri.getVisibility());
-        assertEquals(View.VISIBLE, F_A_Notlar.sekmeler[4].getVisibility());
+            notes.ileri.performClick();
+        assertEquals(View.VISIBLE, notes.sekmeler[5].getVisibility());
+        assertEquals(View.INVISIBLE, notes.ileri.getVisibility());
+        notes.geri.performClick();
+        assertEquals(View.VISIBLE, notes.ileri.getVisibility());
+        assertEquals(View.VISIBLE, notes.sekmeler[4].getVisibility());
 
-        F_A_Notlar.notlar[0].setText("birinci");
-        F_A_Notlar.notlar[4].setText("beşinci");
+        notes.notlar[0].setText("birinci");
+        notes.notlar[4].setText("beşinci");
         notes.kaydet.performClick();
         assertEquals("birinci", UiState.labels[0]);
         assertEquals("beşinci", UiState.labels[4]);
         assertEquals(main.getString(R.string.kaydedildi), ShadowToast.getTextOfLatestToast());
-        F_A_Notlar.anasayfa.performClick();
+        notes.anasayfa.performClick();
         assertTrue(notes.isFinishing());
 
         controller.pause().stop().restart().resume();

@@ -101,7 +101,7 @@ public class EditTextChecker extends QuizItem {
 
         try {
             // parseInt throws for values outside int, so "2147483648" goes to the catch.
-            // "2147483647" parses and is inside the bounds.
+            // Every value that parses, "2147483647" included, is inside the bounds.
             int value = Integer.parseInt(editTexts[0].getText().toString());
             if (value >= Integer.MIN_VALUE && value <= Integer.MAX_VALUE) {
                 editTexts[0].setTextColor(ContextCompat.getColor(activity, R.color.dogrucevap));
@@ -135,8 +135,8 @@ public class EditTextChecker extends QuizItem {
         }
 
         try {
-            // Long input is handled the same way: values outside long throw, and Long.MIN_VALUE
-            // and Long.MAX_VALUE are inside the bounds.
+            // Long input is handled the same way: values outside long throw, and every value that
+            // parses, Long.MIN_VALUE and Long.MAX_VALUE included, is inside the bounds.
             long value = Long.parseLong(editTexts[2].getText().toString());
             if (value >= Long.MIN_VALUE && value <= Long.MAX_VALUE) {
                 editTexts[2].setTextColor(ContextCompat.getColor(activity, R.color.dogrucevap));

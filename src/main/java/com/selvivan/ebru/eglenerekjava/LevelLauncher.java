@@ -5,7 +5,7 @@ import android.app.Activity;
 public class LevelLauncher {
     // initialize activity
     static void start(Activity activity){
-        ViewBinder2.bindViews(activity);
+        LessonViewBinder.bindViews(activity);
         ScreenController controller = new ScreenController();
         controller.initListeners(activity);
         // The launching intent must carry the int extra "veri"; both tempIndex and currentStep

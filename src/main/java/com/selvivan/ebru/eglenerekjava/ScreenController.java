@@ -13,7 +13,7 @@ public class ScreenController implements TabLayout.OnTabSelectedListener, View.O
     static Activity activity;
 
     /**
-     * Run after ViewBinder2.bindViews, because every view used here is null until then.
+     * Run after LessonViewBinder.bindViews, because every view used here is null until then.
      */
     void initListeners(Activity activity) {
         ScreenController.activity = activity;

@@ -6,14 +6,14 @@ public class ScreenInitializer {
 
     static void initialize(Activity activity) {
         ScreenInitHelper.setup(activity);
-        ViewBinder4.bindViews(activity);
+        TestViewBinder.bindViews(activity);
 
-        NavigationController2 nav = new NavigationController2();
+        TestNavigationController nav = new TestNavigationController();
         nav.initialize(activity);
 
         // The intent needs extras, or getExtras() returns null. A missing "veri" key reads as 0.
-        UiState2.pendingIndex = activity.getIntent().getExtras().getInt("veri");
-        UiState2.currentIndex = UiState2.pendingIndex;
+        TestScreenState.pendingIndex = activity.getIntent().getExtras().getInt("veri");
+        TestScreenState.currentIndex = TestScreenState.pendingIndex;
         ScreenRefresher.init(activity);
     }
 }

@@ -16,31 +16,31 @@ public class ScreenRefresher {
      */
     public static void refresh() {
 
-        if (UiState2.currentIndex != 1) {
-            if (UiState2.currentIndex == 2) {
+        if (TestScreenState.currentIndex != 1) {
+            if (TestScreenState.currentIndex == 2) {
 
                 updateRows(1, 0, 2);
 
-                UiState2.backImage.setVisibility(View.VISIBLE);//geri butonu goruncek
-            } else if (UiState2.currentIndex == 31) {
+                TestScreenState.backImage.setVisibility(View.VISIBLE);//geri butonu goruncek
+            } else if (TestScreenState.currentIndex == 31) {
 
                 updateRows(30, 31, 29);
 
-                UiState2.forwardImage.setVisibility(View.VISIBLE);
-            } else if (UiState2.currentIndex == 32) {
+                TestScreenState.forwardImage.setVisibility(View.VISIBLE);
+            } else if (TestScreenState.currentIndex == 32) {
 
                 updateRows(31, 30, 30);
 
-                UiState2.forwardImage.setVisibility(View.INVISIBLE);
+                TestScreenState.forwardImage.setVisibility(View.INVISIBLE);
             } else {
 
-                updateRows(UiState2.currentIndex - 1, UiState2.currentIndex - 2, UiState2.currentIndex);
+                updateRows(TestScreenState.currentIndex - 1, TestScreenState.currentIndex - 2, TestScreenState.currentIndex);
             }
         } else {
 
             updateRows(0, 1, 1);
 
-            UiState2.backImage.setVisibility(View.INVISIBLE);
+            TestScreenState.backImage.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -50,34 +50,34 @@ public class ScreenRefresher {
      * temizle.
      */
     private static void updateRows(int visible, int hidden1, int hidden2) {
-        UiState2.testRows[visible].setVisibility(View.VISIBLE);
-        UiState2.testRows[hidden1].setVisibility(View.INVISIBLE);
-        UiState2.testRows[hidden2].setVisibility(View.INVISIBLE);
+        TestScreenState.testRows[visible].setVisibility(View.VISIBLE);
+        TestScreenState.testRows[hidden1].setVisibility(View.INVISIBLE);
+        TestScreenState.testRows[hidden2].setVisibility(View.INVISIBLE);
 
-        UiState2.controlButton.setText(UiState2.answerTexts[UiState2.currentIndex - 1]);
+        TestScreenState.controlButton.setText(TestScreenState.answerTexts[TestScreenState.currentIndex - 1]);
 
-        if (UiState2.controlButton.getText().equals(resources.getString(R.string.kontroet)) || UiState2.controlButton.getText().equals(resources.getString(R.string.temizle))) {
-            UiState2.controlButton.setTextColor(ContextCompat.getColor(NavigationController2.activity, R.color.kontroletbutonaktif));
+        if (TestScreenState.controlButton.getText().equals(resources.getString(R.string.kontroet)) || TestScreenState.controlButton.getText().equals(resources.getString(R.string.temizle))) {
+            TestScreenState.controlButton.setTextColor(ContextCompat.getColor(TestNavigationController.activity, R.color.kontroletbutonaktif));
         } else {
-            UiState2.controlButton.setTextColor(ContextCompat.getColor(NavigationController2.activity, R.color.progressring));
+            TestScreenState.controlButton.setTextColor(ContextCompat.getColor(TestNavigationController.activity, R.color.progressring));
         }
     }
 
     /**
-     * Requires ViewBinder4.bindViews to have run. resources is set first because refresh reads it.
+     * Requires TestViewBinder.bindViews to have run. resources is set first because refresh reads it.
      * Every saved label starts as kontroet.
      */
     static void init(Activity activity) {
         resources = activity.getResources();
         //setting text on button and intializing strings array
         for (int i = 0; i < 32; i++) {
-            UiState2.answerTexts[i] = activity.getResources().getString(R.string.kontroet);
+            TestScreenState.answerTexts[i] = activity.getResources().getString(R.string.kontroet);
         }
-        UiState2.controlButton.setText(R.string.kontroet);
+        TestScreenState.controlButton.setText(R.string.kontroet);
 
         //hiding all rows at the beginning
         for (int i = 0; i < 32; i++) {
-            UiState2.testRows[i].setVisibility(View.INVISIBLE);
+            TestScreenState.testRows[i].setVisibility(View.INVISIBLE);
         }
 
         refresh();

@@ -6,7 +6,7 @@ public class ScreenSetup
 {
     static void init(Activity activity)
     {
-        ViewBinder3.bindViews(activity);//bağla
+        PuzzleViewBinder.bindViews(activity);//bağla
         new ControlBinder().bindListeners(activity);
 
         // The launching Intent must carry an int extra veri. Without extras, getExtras() returns

@@ -13,7 +13,7 @@ import android.widget.TextView;
 /**
  * Static holders for the views of one screen and for the step counter. Everything here lives as
  * long as the class is loaded and is shared by every caller. Arrays start filled with null.
- * ViewBinder2 fills only the single fields and the four 18-element arrays; every other slot stays
+ * LessonViewBinder fills only the single fields and the four 18-element arrays; every other slot stays
  * null until something assigns it.
  */
 public class ScreenState {

@@ -45,7 +45,7 @@ public class StepNavigator {
     }
 
     /**
-     * Requires ViewBinder2.bindViews to have run first, and currentStep to be already set.
+     * Requires LessonViewBinder.bindViews to have run first, and currentStep to be already set.
      */
     static void initStepViews(Activity activity) {
         ScreenState.panelOne.setVisibility(LinearLayout.VISIBLE);

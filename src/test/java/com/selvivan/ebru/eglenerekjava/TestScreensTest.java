@@ -24,11 +24,11 @@ public class TestScreensTest extends AppTestBase {
     }
 
     static void choose(int question, int choice) {
-        choose(UiState2.answerGroups[question - 1], choice);
+        choose(TestScreenState.answerGroups[question - 1], choice);
     }
 
     static String label() {
-        return UiState2.controlButton.getText().toString();
+        return TestScreenState.controlButton.getText().toString();
     }
 
     @Test
@@ -36,24 +36,24 @@ public class TestScreensTest extends AppTestBase {
         D_MainActivity main = startMain().get();
         ActivityController<Activity> test = openTest(main, 1);
         assertEquals(K_TestUniteBir.class, test.get().getClass());
-        assertEquals(View.VISIBLE, UiState2.testRows[0].getVisibility());
-        assertEquals(View.INVISIBLE, UiState2.backImage.getVisibility());
+        assertEquals(View.VISIBLE, TestScreenState.testRows[0].getVisibility());
+        assertEquals(View.INVISIBLE, TestScreenState.backImage.getVisibility());
 
-        UiState2.forwardImage.performClick();
-        assertEquals(View.VISIBLE, UiState2.testRows[1].getVisibility());
-        assertEquals(View.INVISIBLE, UiState2.testRows[0].getVisibility());
-        assertEquals(View.VISIBLE, UiState2.backImage.getVisibility());
+        TestScreenState.forwardImage.performClick();
+        assertEquals(View.VISIBLE, TestScreenState.testRows[1].getVisibility());
+        assertEquals(View.INVISIBLE, TestScreenState.testRows[0].getVisibility());
+        assertEquals(View.VISIBLE, TestScreenState.backImage.getVisibility());
 
         test = openTest(main, 31);
-        assertEquals(View.VISIBLE, UiState2.testRows[30].getVisibility());
-        UiState2.forwardImage.performClick();
-        assertEquals(View.VISIBLE, UiState2.testRows[31].getVisibility());
-        assertEquals(View.INVISIBLE, UiState2.forwardImage.getVisibility());
-        UiState2.backImage.performClick();
-        assertEquals(View.VISIBLE, UiState2.testRows[30].getVisibility());
-        assertEquals(View.VISIBLE, UiState2.forwardImage.getVisibility());
+        assertEquals(View.VISIBLE, TestScreenState.testRows[30].getVisibility());
+        TestScreenState.forwardImage.performClick();
+        assertEquals(View.VISIBLE, TestScreenState.testRows[31].getVisibility());
+        assertEquals(View.INVISIBLE, TestScreenState.forwardImage.getVisibility());
+        TestScreenState.backImage.performClick();
+        assertEquals(View.VISIBLE, TestScreenState.testRows[30].getVisibility());
+        assertEquals(View.VISIBLE, TestScreenState.forwardImage.getVisibility());
 
-        UiState2.homeImage.performClick();
+        TestScreenState.homeImage.performClick();
         assertTrue(test.get().isFinishing());
     }
 
@@ -66,24 +66,24 @@ public class TestScreensTest extends AppTestBase {
         String temizle = test.getString(R.string.temizle);
 
         choose(1, 4);
-        UiState2.controlButton.performClick();
+        TestScreenState.controlButton.performClick();
         assertEquals(test.getString(R.string.tamamlandı), label());
         assertEquals(1, UiState.testCells[0][0]);
 
-        UiState2.forwardImage.performClick();
+        TestScreenState.forwardImage.performClick();
         choose(2, 0);
-        UiState2.controlButton.performClick();
+        TestScreenState.controlButton.performClick();
         assertEquals(temizle, label());
         assertEquals(2, UiState.testCells[0][1]);
-        assertTrue(!UiState2.answerGroups[1].getChildAt(1).isEnabled());
+        assertTrue(!TestScreenState.answerGroups[1].getChildAt(1).isEnabled());
 
-        UiState2.controlButton.performClick();
+        TestScreenState.controlButton.performClick();
         assertEquals(kontroet, label());
-        assertEquals(-1, UiState2.answerGroups[1].getCheckedRadioButtonId());
-        assertTrue(UiState2.answerGroups[1].getChildAt(1).isEnabled());
+        assertEquals(-1, TestScreenState.answerGroups[1].getCheckedRadioButtonId());
+        assertTrue(TestScreenState.answerGroups[1].getChildAt(1).isEnabled());
 
-        UiState2.forwardImage.performClick();
-        UiState2.controlButton.performClick();
+        TestScreenState.forwardImage.performClick();
+        TestScreenState.controlButton.performClick();
         assertEquals(temizle, label());
         assertEquals(2, UiState.testCells[0][2]);
 
@@ -104,7 +104,7 @@ public class TestScreensTest extends AppTestBase {
             Activity test = openTest(main, 1).get();
             assertEquals(screens[unit - 1], test.getClass());
             choose(1, firstAnswers[unit - 1]);
-            UiState2.controlButton.performClick();
+            TestScreenState.controlButton.performClick();
             assertEquals(test.getString(R.string.tamamlandı), label());
             assertEquals(1, UiState.testCells[unit - 1][0]);
         }

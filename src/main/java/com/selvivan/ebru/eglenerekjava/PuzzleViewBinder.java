@@ -11,7 +11,7 @@ import com.selvivan.ebru.eglenerekjavapro.R;
  * Looks up the exercise screen's views by id and stores them in ExerciseState static fields for
  * other classes to use.
  */
-public class ViewBinder3
+public class PuzzleViewBinder
 {
     /**
      * This is replaced on every bindViews call, so it holds the latest activity passed in.
@@ -95,4 +95,4 @@ public class ViewBinder3
         ExerciseState.checkButton = (Button)activity.findViewById(R.id.butonkontrolet);//kontrol replace butonu
 
     }
-}// ViewBinder3 class
+}// PuzzleViewBinder class

@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
  * Shared static state. currentIndex is one-based: its array slot in testRows and answerTexts is
  * currentIndex - 1.
  */
-public class UiState2 {
+public class TestScreenState {
 
 
     static int currentIndex;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.selvivan.ebru.eglenerekjavapro.R;
 
-public class NavigationController2 {
+public class TestNavigationController {
     /**
      * Six answer sets of 32 positions. The first index is UiState.mode - 1 and the second is
      * currentIndex - 1.
@@ -25,28 +25,28 @@ public class NavigationController2 {
      * it resets the question and returns the label to kontroet. Any other label changes nothing.
      */
     private void setupControlButton() {
-        UiState2.controlButton.setOnClickListener(new View.OnClickListener() {
+        TestScreenState.controlButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                if (UiState2.controlButton.getText().equals(resources.getString(R.string.kontroet))) {
-                    result = questions[UiState.mode - 1][UiState2.currentIndex - 1].checkAnswer();
+                if (TestScreenState.controlButton.getText().equals(resources.getString(R.string.kontroet))) {
+                    result = questions[UiState.mode - 1][TestScreenState.currentIndex - 1].checkAnswer();
 
                     if (result == 1) {
-                        UiState.testCells[UiState.mode - 1][UiState2.currentIndex - 1] = 1;
-                        UiState2.controlButton.setTextColor(ContextCompat.getColor(activity, R.color.progressring));
-                        UiState2.controlButton.setText(R.string.tamamlandı);
+                        UiState.testCells[UiState.mode - 1][TestScreenState.currentIndex - 1] = 1;
+                        TestScreenState.controlButton.setTextColor(ContextCompat.getColor(activity, R.color.progressring));
+                        TestScreenState.controlButton.setText(R.string.tamamlandı);
                     } else {
-                        UiState.testCells[UiState.mode - 1][UiState2.currentIndex - 1] = 2;
-                        UiState2.controlButton.setText(R.string.temizle);
+                        UiState.testCells[UiState.mode - 1][TestScreenState.currentIndex - 1] = 2;
+                        TestScreenState.controlButton.setText(R.string.temizle);
                     }
-                } else if (UiState2.controlButton.getText().equals(resources.getString(R.string.temizle))) {
-                    questions[UiState.mode - 1][UiState2.currentIndex - 1].reset();
-                    UiState2.controlButton.setText(R.string.kontroet);
+                } else if (TestScreenState.controlButton.getText().equals(resources.getString(R.string.temizle))) {
+                    questions[UiState.mode - 1][TestScreenState.currentIndex - 1].reset();
+                    TestScreenState.controlButton.setText(R.string.kontroet);
                 }
                 // Saves the label so ScreenRefresher can restore it when the user comes back to
                 // this position.
-                UiState2.answerTexts[UiState2.currentIndex - 1] = UiState2.controlButton.getText().toString();
+                TestScreenState.answerTexts[TestScreenState.currentIndex - 1] = TestScreenState.controlButton.getText().toString();
             }
         });
     }
@@ -74,7 +74,7 @@ public class NavigationController2 {
         for (int i = 0; i < 6; i++) {
             for (int j = 0; j < 32; j++) {
                 questions[i][j] = new SingleChoiceGroup(
-                        UiState2.answerGroups[j],
+                        TestScreenState.answerGroups[j],
                         answers[i][j],
                         activity
                 );
@@ -83,34 +83,34 @@ public class NavigationController2 {
     }
 
     /**
-     * Must be called after ViewBinder4.bindViews. activity is assigned before createQuestions
+     * Must be called after TestViewBinder.bindViews. activity is assigned before createQuestions
      * because every SingleChoiceGroup receives it.
      */
     void initialize(Activity activity) {
         this.activity = activity;
         resources = activity.getResources();
 
-        UiState2.backImage.setOnClickListener(new View.OnClickListener() {
+        TestScreenState.backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // There is no bounds check here. refresh hides the back arrow at position 1 and
                 // the forward arrow at 32, and an invisible view receives no clicks.
-                UiState2.currentIndex--;
+                TestScreenState.currentIndex--;
                 ScreenRefresher.refresh();
             }
         });
 
-        UiState2.homeImage.setOnClickListener(new View.OnClickListener() {
+        TestScreenState.homeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NavigationController2.activity.finish();
+                TestNavigationController.activity.finish();
             }
         });
 
-        UiState2.forwardImage.setOnClickListener(new View.OnClickListener() {
+        TestScreenState.forwardImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UiState2.currentIndex++;
+                TestScreenState.currentIndex++;
                 ScreenRefresher.refresh();
             }
         });

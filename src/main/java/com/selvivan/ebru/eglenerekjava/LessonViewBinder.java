@@ -13,7 +13,7 @@ import com.selvivan.ebru.eglenerekjavapro.R;
  * Looks up the screen's views once and stores them in the static fields of ScreenState, where
  * StepNavigator and ScreenController read them.
  */
-public class ViewBinder2 {
+public class LessonViewBinder {
 
     static Activity activity;
 
@@ -25,7 +25,7 @@ public class ViewBinder2 {
      */
     static void bindViews(Activity activity) {
         // Kept in a static field, so each call replaces the activity stored by the previous one.
-        ViewBinder2.activity = activity;
+        LessonViewBinder.activity = activity;
         // StepNavigator changes the visibility of back and forward at the first and last steps.
         // Home is never hidden.
         ScreenState. imageBack =(ImageView)activity.findViewById(R.id.imagegeri);

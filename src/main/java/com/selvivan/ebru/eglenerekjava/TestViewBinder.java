@@ -45,9 +45,9 @@ public class TestViewBinder {
      * call this only after the layout has been set. Each call replaces every reference stored by
      * an earlier call.
      */
-    public static void bindViews(Activity mainActivity) {
+    public static void bindViews(Activity testActivity) {
 
-        activity = mainActivity;
+        activity = testActivity;
 
         //imageviews
         TestScreenState.backImage = activity.findViewById(R.id.imagegeri);

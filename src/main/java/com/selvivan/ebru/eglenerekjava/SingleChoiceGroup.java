@@ -13,7 +13,7 @@ import com.selvivan.ebru.eglenerekjavapro.R;
  * One radio group with one right child index; its children must all be RadioButtons.
  */
 public class SingleChoiceGroup {
-    RadioGroup rg;
+    RadioGroup radioGroup;
     int correct_index;
     /**
      * These statics are separate from RadioGroupQuiz's and shared by every SingleChoiceGroup; each
@@ -26,7 +26,7 @@ public class SingleChoiceGroup {
     static ColorStateList general_btn_tint;
     public SingleChoiceGroup(RadioGroup radioGroup,int correct_index,Activity activity)
     {
-        this.rg=radioGroup;
+        this.radioGroup=radioGroup;
         this.correct_index=correct_index;
         // Assigns the static field, so the activity of the last constructed instance is used by
         // all.
@@ -51,16 +51,16 @@ public class SingleChoiceGroup {
                 new int[][]{new int[]{-android.R.attr.state_enabled}, new int[]{android.R.attr.state_enabled}}
                 , new int[]{ContextCompat.getColor(activity.getApplicationContext(), R.color.geneltabyazi), ContextCompat.getColor(activity.getApplicationContext(), R.color.textbulmaca)});
         {
-            for(int j=0;j<rg.getChildCount();j++)
-            { CompoundButtonCompat.setButtonTintList((RadioButton)rg.getChildAt(j),general_btn_tint); }
+            for(int j=0;j<radioGroup.getChildCount();j++)
+            { CompoundButtonCompat.setButtonTintList((RadioButton)radioGroup.getChildAt(j),general_btn_tint); }
         }
     }
     public void reset()
     {
-        rg.clearCheck();
-        for(int j=0;j<rg.getChildCount();j++) {
-            CompoundButtonCompat.setButtonTintList((RadioButton) rg.getChildAt(j),general_btn_tint);
-            ((RadioButton)rg.getChildAt(j)).setEnabled(true);
+        radioGroup.clearCheck();
+        for(int j=0;j<radioGroup.getChildCount();j++) {
+            CompoundButtonCompat.setButtonTintList((RadioButton) radioGroup.getChildAt(j),general_btn_tint);
+            ((RadioButton)radioGroup.getChildAt(j)).setEnabled(true);
         }
 
     }
@@ -71,19 +71,19 @@ public class SingleChoiceGroup {
     public int checkAnswer()
     {
             // Disabling first keeps the buttons locked even though the next loop returns early.
-            for(int j = 0; j< rg.getChildCount(); j++) {
-                ((RadioButton) rg.getChildAt(j)).setEnabled(false);
+            for(int j = 0; j< radioGroup.getChildCount(); j++) {
+                ((RadioButton) radioGroup.getChildAt(j)).setEnabled(false);
             }
-            for(int j=0;j<rg.getChildCount();j++) {
-                if (((RadioButton)rg.getChildAt(j)).isChecked()) {
+            for(int j=0;j<radioGroup.getChildCount();j++) {
+                if (((RadioButton)radioGroup.getChildAt(j)).isChecked()) {
                     if (j == correct_index) {
                         // Only the checked button gets a tint; the right answer is not marked when
                         // the pick is wrong.
-                        CompoundButtonCompat.setButtonTintList((RadioButton)rg.getChildAt(j), correct_btn_tint);
+                        CompoundButtonCompat.setButtonTintList((RadioButton)radioGroup.getChildAt(j), correct_btn_tint);
                         return 1;
                     } else {
 
-                        CompoundButtonCompat.setButtonTintList((RadioButton)rg.getChildAt(j), wrong_btn_tint);
+                        CompoundButtonCompat.setButtonTintList((RadioButton)radioGroup.getChildAt(j), wrong_btn_tint);
                         return 0;
                     }
                 }

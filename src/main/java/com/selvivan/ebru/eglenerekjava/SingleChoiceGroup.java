@@ -60,7 +60,7 @@ public class SingleChoiceGroup {
         radioGroup.clearCheck();
         for(int j=0;j<radioGroup.getChildCount();j++) {
             CompoundButtonCompat.setButtonTintList((RadioButton) radioGroup.getChildAt(j),general_btn_tint);
-            ((RadioButton)radioGroup.getChildAt(j)).setEnabled(true);
+            radioGroup.getChildAt(j).setEnabled(true);
         }
 
     }
@@ -72,7 +72,7 @@ public class SingleChoiceGroup {
     {
             // Disabling first keeps the buttons locked even though the next loop returns early.
             for(int j = 0; j< radioGroup.getChildCount(); j++) {
-                ((RadioButton) radioGroup.getChildAt(j)).setEnabled(false);
+                radioGroup.getChildAt(j).setEnabled(false);
             }
             for(int j=0;j<radioGroup.getChildCount();j++) {
                 if (((RadioButton)radioGroup.getChildAt(j)).isChecked()) {

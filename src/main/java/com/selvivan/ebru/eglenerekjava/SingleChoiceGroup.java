@@ -30,7 +30,7 @@ public class SingleChoiceGroup {
         this.correct_index=correct_index;
         // Assigns the static field, so the activity of the last constructed instance is used by
         // all.
-        this.activity=activity;
+        SingleChoiceGroup.activity=activity;
         applyTints();
     }
     private void applyTints()

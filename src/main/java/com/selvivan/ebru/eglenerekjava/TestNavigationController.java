@@ -87,7 +87,7 @@ public class TestNavigationController {
      * because every SingleChoiceGroup receives it.
      */
     void initialize(Activity activity) {
-        this.activity = activity;
+        TestNavigationController.activity = activity;
         resources = activity.getResources();
 
         TestScreenState.backImage.setOnClickListener(new View.OnClickListener() {

@@ -15,7 +15,6 @@ public class TestNavigationController {
     static SingleChoiceGroup[][] questions= new SingleChoiceGroup[6][32];
     static Activity activity;
 
-    static int result;
 
 
 
@@ -30,7 +29,7 @@ public class TestNavigationController {
             public void onClick(View view) {
 
                 if (TestScreenState.controlButton.getText().equals(resources.getString(R.string.kontroet))) {
-                    result = questions[UiState.mode - 1][TestScreenState.currentIndex - 1].checkAnswer();
+                    int result = questions[UiState.mode - 1][TestScreenState.currentIndex - 1].checkAnswer();
 
                     if (result == 1) {
                         UiState.testCells[UiState.mode - 1][TestScreenState.currentIndex - 1] = 1;

@@ -1,6 +1,5 @@
 package com.selvivan.ebru.eglenerekjava;
 
-import android.content.Intent;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -29,5 +28,4 @@ public class TestScreenState {
 
     static String[] answerTexts = new String[32];
 
-    static Intent intent = new Intent();
 }

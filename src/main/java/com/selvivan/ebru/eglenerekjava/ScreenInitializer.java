@@ -12,8 +12,7 @@ public class ScreenInitializer {
         nav.initialize(activity);
 
         // The intent needs extras, or getExtras() returns null. A missing "veri" key reads as 0.
-        TestScreenState.pendingIndex = activity.getIntent().getExtras().getInt("veri");
-        TestScreenState.currentIndex = TestScreenState.pendingIndex;
+        TestScreenState.currentIndex = activity.getIntent().getExtras().getInt("veri");
         ScreenRefresher.init(activity);
     }
 }

@@ -13,7 +13,6 @@ public class TestScreenState {
 
 
     static int currentIndex;
-    static int pendingIndex;
 
     static ImageView homeImage;
     static ImageView backImage;

@@ -169,32 +169,32 @@ public class F_IcerikUniteIki extends AppCompatActivity
                 this
         );
         // One expected string per input in answerInputsE, in array order: 4 strings for 4 inputs.
-        String[] m1Tags = {
+        String[] q2TextAnswers = {
                 "10", "5", "5", "20"
         };
         validators[1][0] = new TextInputQuiz(
-                ScreenState.answerInputsE, m1Tags, this
+                ScreenState.answerInputsE, q2TextAnswers, this
         );
         // One expected value per RadioGroup in the array. answerGroupsB holds a single group, so
         // this has one entry.
-        int[] m2Tags = {1};
+        int[] q2RadioAnswers = {1};
         validators[1][1] = new RadioGroupQuiz(
-                ScreenState.answerGroupsB, m2Tags,
+                ScreenState.answerGroupsB, q2RadioAnswers,
                 this
         );
         // Five tags for the five input/label pairs in answerInputsF and answerLabelsE. All three
         // arrays must stay the same length and order.
-        String[] o1Tags = {
+        String[] q3LabelAnswers = {
                 "D", "Y", "Y", "D", "Y"
         };
         validators[2][0] = new TextAndLabelQuestion(
                 ScreenState.answerInputsF,
                 ScreenState.answerLabelsE,
-                o1Tags,
+                q3LabelAnswers,
                 this
         );
-        int[] o2Tags = {2};
-        validators[2][1] = new RadioGroupQuiz(ScreenState.answerGroupsC, o2Tags, this);
+        int[] q3RadioAnswers = {2};
+        validators[2][1] = new RadioGroupQuiz(ScreenState.answerGroupsC, q3RadioAnswers, this);
         // Nine flags for the nine boxes cb2_1..cb2_9 in answerChecksH.
         validators[3][0] = new CheckBoxChecker(
                 ScreenState.answerChecksH,
@@ -204,22 +204,22 @@ public class F_IcerikUniteIki extends AppCompatActivity
                 this
         );
         // Eight strings, matched by position to et2_28 and et229..et235.
-        String[] sm2Tags = {
+        String[] q5TextAnswers = {
                 "6", "3", "8", "10", "5", "10", "8", "4"
         };
         validators[4][0] = new TextInputQuiz(ScreenState.answerInputsG,
-                sm2Tags, this
+                q5TextAnswers, this
         );
-        int[] sm3Tags = {0};
-        validators[4][1] = new RadioGroupQuiz(ScreenState.answerGroupsD , sm3Tags, this);
-        int[] sm4Tags = {1};
-        validators[4][2] = new RadioGroupQuiz(ScreenState.answerGroupsE, sm4Tags, this);
-        int[] cl1Tags = {1};
-        validators[5][0] = new RadioGroupQuiz(ScreenState.answerGroupsF, cl1Tags, this);
-        int[] cl2Tags = {2};
-        validators[5][1] = new RadioGroupQuiz(ScreenState.answerGroupsG, cl2Tags, this);
+        int[] q5FirstRadioAnswer = {0};
+        validators[4][1] = new RadioGroupQuiz(ScreenState.answerGroupsD , q5FirstRadioAnswer, this);
+        int[] q5SecondRadioAnswer = {1};
+        validators[4][2] = new RadioGroupQuiz(ScreenState.answerGroupsE, q5SecondRadioAnswer, this);
+        int[] q6FirstRadioAnswer = {1};
+        validators[5][0] = new RadioGroupQuiz(ScreenState.answerGroupsF, q6FirstRadioAnswer, this);
+        int[] q6SecondRadioAnswer = {2};
+        validators[5][1] = new RadioGroupQuiz(ScreenState.answerGroupsG, q6SecondRadioAnswer, this);
         // Eight entries for the eight inputs in answerInputsH. The trailing comma adds no element.
-        String[] air1Tags = {
+        String[] q7TextAnswers = {
                 "true",
                 "false",
                 "true",
@@ -230,29 +230,29 @@ public class F_IcerikUniteIki extends AppCompatActivity
                 "true",
         };
         validators[6][0] = new TextInputQuiz(
-                ScreenState.answerInputsH, air1Tags, this
+                ScreenState.answerInputsH, q7TextAnswers, this
         );
-        String[] returnSolTags = {"11"};
+        String[] q8FirstAnswer = {"11"};
         validators[7][0] = new TextInputQuiz(
-                ScreenState.answerInputI, returnSolTags, this
+                ScreenState.answerInputI, q8FirstAnswer, this
         );
-        String[] returnDaysTags = {"45"};
+        String[] q8SecondAnswer = {"45"};
         validators[7][1] = new TextInputQuiz(
-                ScreenState.answerInputJ, returnDaysTags, this
+                ScreenState.answerInputJ, q8SecondAnswer, this
         );
         // Seven values, one per group rg2_7..rg2_13 in answerGroupsH, in that order.
-        int[] weaThings = {0, 1, 2, 1, 1, 2, 0};
+        int[] q9RadioAnswers = {0, 1, 2, 1, 1, 2, 0};
         validators[8][0] = new RadioGroupQuiz(
-                ScreenState.answerGroupsH, weaThings,
+                ScreenState.answerGroupsH, q9RadioAnswers,
                 this
         );
-        String[] small = {"small"};
+        String[] q10FirstAnswer = {"small"};
         validators[9][0] = new TextInputQuiz(
-                ScreenState.answerInputK, small, this
+                ScreenState.answerInputK, q10FirstAnswer, this
         );
-        String[] large = {"1210"};
+        String[] q10SecondAnswer = {"1210"};
         validators[9][1] = new TextInputQuiz(
-                ScreenState.answerInputL, large, this
+                ScreenState.answerInputL, q10SecondAnswer, this
         );
         validators[10][0] = new CheckBoxChecker(
                 ScreenState.answerChecksI,
@@ -261,47 +261,47 @@ public class F_IcerikUniteIki extends AppCompatActivity
                 },
                 this
         );
-        String[] two = {"Two"};
+        String[] q12FirstAnswer = {"Two"};
         validators[11][0] = new TextInputQuiz(
-                ScreenState.answerInputM, two, this
+                ScreenState.answerInputM, q12FirstAnswer, this
         );
-        String[] tc = {"tctctc"};
+        String[] q12SecondAnswer = {"tctctc"};
         validators[11][1] = new TextInputQuiz(
-                ScreenState.answerInputN, tc, this
+                ScreenState.answerInputN, q12SecondAnswer, this
         );
         // Each single-input block gets a one-element array, because its ScreenState array holds
         // exactly one view.
-        String[] ed = {"13579"};
-        String[] eod = {"1234break"};
+        String[] q13FirstAnswer = {"13579"};
+        String[] q13SecondAnswer = {"1234break"};
         validators[12][0] = new TextInputQuiz(
-                ScreenState.answerInputO, ed, this
+                ScreenState.answerInputO, q13FirstAnswer, this
         );
         validators[12][1] = new TextInputQuiz(
-                ScreenState.answerInputP, eod, this
+                ScreenState.answerInputP, q13SecondAnswer, this
         );
-        String[] go = {"120"};
+        String[] q14FirstAnswer = {"120"};
         validators[13][0] = new TextInputQuiz(
-                ScreenState.answerInputQ, go, this
+                ScreenState.answerInputQ, q14FirstAnswer, this
         );
-        String[] dric = {"234"};
+        String[] q14SecondAnswer = {"234"};
         validators[13][1] = new TextInputQuiz(
-                ScreenState.answerInputR, dric, this
+                ScreenState.answerInputR, q14SecondAnswer, this
         );
-        String[] lq = {"15"};
-        String[] blinds = {"9"};
-        String[] charms = {"++++++"};
+        String[] q15FirstAnswer = {"15"};
+        String[] q15SecondAnswer = {"9"};
+        String[] q15ThirdAnswer = {"++++++"};
         validators[14][0] = new TextInputQuiz(
-                ScreenState.answerInputS, lq, this
+                ScreenState.answerInputS, q15FirstAnswer, this
         );
         validators[14][1] = new TextInputQuiz(
-                ScreenState.answerInputT, blinds, this
+                ScreenState.answerInputT, q15SecondAnswer, this
         );
         validators[14][2] = new TextInputQuiz(
-                ScreenState.answerInputU, charms, this
+                ScreenState.answerInputU, q15ThirdAnswer, this
         );
-        String[] toot ={"12345"};
+        String[] q16TextAnswer ={"12345"};
         validators[15][0] = new TextInputQuiz(
-                ScreenState.answerInputV, toot, this
+                ScreenState.answerInputV, q16TextAnswer, this
         );
         validators[15][1] = new CheckBoxChecker(
                 ScreenState.answerChecksJ,
@@ -310,13 +310,13 @@ public class F_IcerikUniteIki extends AppCompatActivity
                 },
                 this
         );
-        String[] bgd = {"kji"};
+        String[] q17FirstAnswer = {"kji"};
         validators[16][0] = new TextInputQuiz(
-                ScreenState.answerInputW, bgd, this
+                ScreenState.answerInputW, q17FirstAnswer, this
         );
-        String[] prp = {"kjkikjk"};
+        String[] q17SecondAnswer = {"kjkikjk"};
         validators[16][1] = new TextInputQuiz(
-                ScreenState.answerInputX, prp, this
+                ScreenState.answerInputX, q17SecondAnswer, this
         );
 
         // Seven values, one per group rg2_14..rg2_20 in answerGroupsI.

@@ -180,163 +180,163 @@ public class F_IcerikUniteAlti extends AppCompatActivity {
      * Builds one row per question, and row k holds the checkers for question k+1. Each answer
      * array lines up with the views bound in bindViews: same length and same order. For question 1
      * that is 9 flags for the 9 check boxes and 5 strings for the 5 fields. If you add or reorder
-     * a view in bindViews, change its answer array the same way. The number suffixes on the local
-     * names count answer arrays, not questions; bubCorrectAnswers14 belongs to question 11.
+     * a view in bindViews, change its answer array the same way. Each local name starts with its
+     * question number, so q11CheckAnswers belongs to question 11.
      */
     private void initQuestions() {
 
         // The row length must equal the number of checkers put into it, here one for the check
         // boxes and one for the text fields.
         questions[0] = new QuizItem[2];
-        boolean[] bubCorrectAnswers = {false, true, true, false, true, false, true, false, true};
-        questions[0][0] = new CheckBoxChecker(ScreenState.q1Checks, bubCorrectAnswers, this);
-        String[] usAllPossibleCorrectAnswers = {"4", "1", "2", "3", "5"};
-        questions[0][1] = new TextInputQuiz(ScreenState.q1Inputs, usAllPossibleCorrectAnswers, this);
+        boolean[] q1CheckAnswers = {false, true, true, false, true, false, true, false, true};
+        questions[0][0] = new CheckBoxChecker(ScreenState.q1Checks, q1CheckAnswers, this);
+        String[] q1TextAnswers = {"4", "1", "2", "3", "5"};
+        questions[0][1] = new TextInputQuiz(ScreenState.q1Inputs, q1TextAnswers, this);
 
 
         questions[1] = new QuizItem[1];
         // One entry per RadioGroup, in the order of the ScreenState array.
-        int[] uiaRadioCorrectAnswers = {0};
-        questions[1][0] = new RadioGroupQuiz(ScreenState.q2Groups, uiaRadioCorrectAnswers, this);
+        int[] q2RadioAnswers = {0};
+        questions[1][0] = new RadioGroupQuiz(ScreenState.q2Groups, q2RadioAnswers, this);
 
 
         questions[2] = new QuizItem[2];
-        String[] usAllPossibleCorrectAnswers3 = {"try", "(", ")", "catch", "{"};
-        questions[2][0] = new TextInputQuiz(ScreenState.q3Inputs, usAllPossibleCorrectAnswers3, this);
-        boolean[] bubCorrectAnswers3 = {false, false, true, false, false, false, true, true};
-        questions[2][1] = new CheckBoxChecker(ScreenState.q3Checks, bubCorrectAnswers3, this);
+        String[] q3TextAnswers = {"try", "(", ")", "catch", "{"};
+        questions[2][0] = new TextInputQuiz(ScreenState.q3Inputs, q3TextAnswers, this);
+        boolean[] q3CheckAnswers = {false, false, true, false, false, false, true, true};
+        questions[2][1] = new CheckBoxChecker(ScreenState.q3Checks, q3CheckAnswers, this);
 
 
         questions[3] = new QuizItem[2];
-        int[] uiaRadioCorrectAnswers4 = {1};
-        questions[3][0] = new RadioGroupQuiz(ScreenState.q4Groups, uiaRadioCorrectAnswers4, this);
-        boolean[] bubCorrectAnswers4 = {true, false, false, true};
-        questions[3][1] = new CheckBoxChecker(ScreenState.q4Checks, bubCorrectAnswers4, this);
+        int[] q4RadioAnswers = {1};
+        questions[3][0] = new RadioGroupQuiz(ScreenState.q4Groups, q4RadioAnswers, this);
+        boolean[] q4CheckAnswers = {true, false, false, true};
+        questions[3][1] = new CheckBoxChecker(ScreenState.q4Checks, q4CheckAnswers, this);
 
 
         questions[4] = new QuizItem[2];
         // Three groups, so three entries: rg6_5_1 expects 0, and rg6_5_2 and rg6_5_3 expect 1.
-        int[] uiaRadioCorrectAnswers5 = {0, 1, 1};
-        questions[4][0] = new RadioGroupQuiz(ScreenState.q5Groups, uiaRadioCorrectAnswers5, this);
-        String[] usAllPossibleCorrectAnswers5 = {"", "try1catch", "try1try2"};
-        questions[4][1] = new TextInputQuiz(ScreenState.q5Inputs, usAllPossibleCorrectAnswers5, this);
+        int[] q5RadioAnswers = {0, 1, 1};
+        questions[4][0] = new RadioGroupQuiz(ScreenState.q5Groups, q5RadioAnswers, this);
+        String[] q5TextAnswers = {"", "try1catch", "try1try2"};
+        questions[4][1] = new TextInputQuiz(ScreenState.q5Inputs, q5TextAnswers, this);
 
 
         questions[5] = new QuizItem[2];
-        int[] uiaRadioCorrectAnswers6 = {2};
-        questions[5][0] = new RadioGroupQuiz(ScreenState.q6Groups, uiaRadioCorrectAnswers6, this);
-        String[] usAllPossibleCorrectAnswers6 = {"ArithmeticException"};
-        questions[5][1] = new TextInputQuiz(ScreenState.q6Input, usAllPossibleCorrectAnswers6, this);
+        int[] q6RadioAnswers = {2};
+        questions[5][0] = new RadioGroupQuiz(ScreenState.q6Groups, q6RadioAnswers, this);
+        String[] q6TextAnswer = {"ArithmeticException"};
+        questions[5][1] = new TextInputQuiz(ScreenState.q6Input, q6TextAnswer, this);
 
 
         questions[6] = new QuizItem[2];
-        String[] usAllPossibleCorrectAnswers7 = {"0finally"};
-        questions[6][0] = new TextInputQuiz(ScreenState.q7Input, usAllPossibleCorrectAnswers7, this);
+        String[] q7TextAnswer = {"0finally"};
+        questions[6][0] = new TextInputQuiz(ScreenState.q7Input, q7TextAnswer, this);
         // Three labels for the three labelled fields and the three TextViews. All three arrays are
         // indexed together, so they must stay the same length.
-        String[] labels7 = {"D", "Y", "Y"};
-        questions[6][1] = new TextAndLabelQuestion(ScreenState.q7LabeledInputs,ScreenState.q7Labels,labels7,this);
+        String[] q7LabelAnswers = {"D", "Y", "Y"};
+        questions[6][1] = new TextAndLabelQuestion(ScreenState.q7LabeledInputs,ScreenState.q7Labels,q7LabelAnswers,this);
 
 
         // Question 8 has three parts (check boxes, radio groups, text fields), so this row holds
         // three checkers.
         questions[7] = new QuizItem[3];
-        boolean[] bubCorrectAnswers8 = {true, true, false, false, false, false};
-        questions[7][0] = new CheckBoxChecker(ScreenState.q8Checks, bubCorrectAnswers8, this);
-        int[] uiaRadioCorrectAnswers8 = {1, 1};
-        questions[7][1] = new RadioGroupQuiz(ScreenState.q8Groups, uiaRadioCorrectAnswers8, this);
-        String[] usAllPossibleCorrectAnswers8 = {"try1catchfinally", "try1try2finally"};
-        questions[7][2] = new TextInputQuiz(ScreenState.q8Inputs, usAllPossibleCorrectAnswers8, this);
+        boolean[] q8CheckAnswers = {true, true, false, false, false, false};
+        questions[7][0] = new CheckBoxChecker(ScreenState.q8Checks, q8CheckAnswers, this);
+        int[] q8RadioAnswers = {1, 1};
+        questions[7][1] = new RadioGroupQuiz(ScreenState.q8Groups, q8RadioAnswers, this);
+        String[] q8TextAnswers = {"try1catchfinally", "try1try2finally"};
+        questions[7][2] = new TextInputQuiz(ScreenState.q8Inputs, q8TextAnswers, this);
 
 
         questions[8] = new QuizItem[2];
         // The order matters: et6_9_1 to et6_9_4 are paired with these strings by index.
-        String[] usAllPossibleCorrectAnswers9 = {"1", "4", "3", "2"};
-        questions[8][0] = new TextInputQuiz(ScreenState.q9Inputs, usAllPossibleCorrectAnswers9, this);
+        String[] q9TextAnswers = {"1", "4", "3", "2"};
+        questions[8][0] = new TextInputQuiz(ScreenState.q9Inputs, q9TextAnswers, this);
 
         // This answer is for et6_9_5, the single field kept in q9Input.
-        String[] usAllPossibleCorrectAnswers10 = {"14"};
-        questions[8][1] = new TextInputQuiz(ScreenState.q9Input, usAllPossibleCorrectAnswers10, this);
+        String[] q9LastTextAnswer = {"14"};
+        questions[8][1] = new TextInputQuiz(ScreenState.q9Input, q9LastTextAnswer, this);
 
 
         questions[9] = new QuizItem[3];
-        String[] usAllPossibleCorrectAnswers11 = {"17"};
-        questions[9][0] = new TextInputQuiz(ScreenState.q10FirstInput, usAllPossibleCorrectAnswers11, this);
+        String[] q10FirstAnswer = {"17"};
+        questions[9][0] = new TextInputQuiz(ScreenState.q10FirstInput, q10FirstAnswer, this);
 
-        String[] usAllPossibleCorrectAnswers12 = {"try"};
-        questions[9][1] = new TextInputQuiz(ScreenState.q10SecondInput, usAllPossibleCorrectAnswers12, this);
+        String[] q10SecondAnswer = {"try"};
+        questions[9][1] = new TextInputQuiz(ScreenState.q10SecondInput, q10SecondAnswer, this);
 
-        String[] usAllPossibleCorrectAnswers13 = {"14"};
-        questions[9][2] = new TextInputQuiz(ScreenState.q10ThirdInput, usAllPossibleCorrectAnswers13, this);
+        String[] q10ThirdAnswer = {"14"};
+        questions[9][2] = new TextInputQuiz(ScreenState.q10ThirdInput, q10ThirdAnswer, this);
 
 
         questions[10] = new QuizItem[2];
-        String[] usAllPossibleCorrectAnswers14 = {"throws", "throw"};
-        questions[10][0] = new TextInputQuiz(ScreenState.q11Inputs, usAllPossibleCorrectAnswers14, this);
+        String[] q11TextAnswers = {"throws", "throw"};
+        questions[10][0] = new TextInputQuiz(ScreenState.q11Inputs, q11TextAnswers, this);
 
-        boolean[] bubCorrectAnswers14 = {true, true, false};
-        questions[10][1] = new CheckBoxChecker(ScreenState.q11Checks, bubCorrectAnswers14, this);
+        boolean[] q11CheckAnswers = {true, true, false};
+        questions[10][1] = new CheckBoxChecker(ScreenState.q11Checks, q11CheckAnswers, this);
 
 
         questions[11] = new QuizItem[1];
-        boolean[] bubCorrectAnswers15 = {true, false,false,true, false, true, true, false};
-        questions[11][0] = new CheckBoxChecker(ScreenState.q12Checks, bubCorrectAnswers15, this);
+        boolean[] q12CheckAnswers = {true, false,false,true, false, true, true, false};
+        questions[11][0] = new CheckBoxChecker(ScreenState.q12Checks, q12CheckAnswers, this);
 
 
         questions[12] = new QuizItem[2];
         // Three flags for cb6_13_1 to cb6_13_3. The six after this are for cb6_13_4 to cb6_13_9.
-        boolean[] bubCorrectAnswers16 = {false,true,true};
-        questions[12][0] = new CheckBoxChecker(ScreenState.q13FirstChecks, bubCorrectAnswers16, this);
+        boolean[] q13FirstCheckAnswers = {false,true,true};
+        questions[12][0] = new CheckBoxChecker(ScreenState.q13FirstChecks, q13FirstCheckAnswers, this);
 
-        boolean[] bubCorrectAnswers17 = {true, false, true, false, false, true};
-        questions[12][1] = new CheckBoxChecker(ScreenState.q13SecondChecks, bubCorrectAnswers17, this);
+        boolean[] q13SecondCheckAnswers = {true, false, true, false, false, true};
+        questions[12][1] = new CheckBoxChecker(ScreenState.q13SecondChecks, q13SecondCheckAnswers, this);
 
 
         questions[13] = new QuizItem[3];
-        String[] usAllPossibleCorrectAnswers18 = {"dabfg"};
-        questions[13][0] = new TextInputQuiz(ScreenState.q14FirstInput, usAllPossibleCorrectAnswers18, this);
+        String[] q14FirstAnswer = {"dabfg"};
+        questions[13][0] = new TextInputQuiz(ScreenState.q14FirstInput, q14FirstAnswer, this);
 
-        String[] usAllPossibleCorrectAnswers19 = {"6"};
-        questions[13][1] = new TextInputQuiz(ScreenState.q14SecondInput, usAllPossibleCorrectAnswers19, this);
+        String[] q14SecondAnswer = {"6"};
+        questions[13][1] = new TextInputQuiz(ScreenState.q14SecondInput, q14SecondAnswer, this);
 
-        String[] usAllPossibleCorrectAnswers20 = {"abdfg"};
-        questions[13][2] = new TextInputQuiz(ScreenState.q14ThirdInput, usAllPossibleCorrectAnswers20, this);
+        String[] q14ThirdAnswer = {"abdfg"};
+        questions[13][2] = new TextInputQuiz(ScreenState.q14ThirdInput, q14ThirdAnswer, this);
 
 
         questions[14] = new QuizItem[2];
-        String[] usAllPossibleCorrectAnswers21 = {"e", "b", "d", "f", "a", "c"};
-        questions[14][0] = new TextInputQuiz(ScreenState.q15FirstInputs, usAllPossibleCorrectAnswers21, this);
+        String[] q15FirstAnswers = {"e", "b", "d", "f", "a", "c"};
+        questions[14][0] = new TextInputQuiz(ScreenState.q15FirstInputs, q15FirstAnswers, this);
 
-        String[] usAllPossibleCorrectAnswers22 = {"ClassCastException", "NullPointerException", "NumberFormatException"};
-        questions[14][1] = new TextInputQuiz(ScreenState.q15SecondInputs, usAllPossibleCorrectAnswers22, this);
+        String[] q15SecondAnswers = {"ClassCastException", "NullPointerException", "NumberFormatException"};
+        questions[14][1] = new TextInputQuiz(ScreenState.q15SecondInputs, q15SecondAnswers, this);
 
 
         questions[15] = new QuizItem[3];
-        String[] usAllPossibleCorrectAnswers23 = {"a", "b", "b", "a"};
-        questions[15][0] = new TextInputQuiz(ScreenState.q16Inputs, usAllPossibleCorrectAnswers23, this);
+        String[] q16TextAnswers = {"a", "b", "b", "a"};
+        questions[15][0] = new TextInputQuiz(ScreenState.q16Inputs, q16TextAnswers, this);
 
-        int[] uiaRadioCorrectAnswers24 = {0};
-        questions[15][1] = new RadioGroupQuiz(ScreenState.q16Groups, uiaRadioCorrectAnswers24, this);
+        int[] q16RadioAnswers = {0};
+        questions[15][1] = new RadioGroupQuiz(ScreenState.q16Groups, q16RadioAnswers, this);
 
-        String[] usAllPossibleCorrectAnswers25 = {"ExceptionInInitializerError"};
-        questions[15][2] = new TextInputQuiz(ScreenState.q16Input, usAllPossibleCorrectAnswers25, this);
+        String[] q16LastTextAnswer = {"ExceptionInInitializerError"};
+        questions[15][2] = new TextInputQuiz(ScreenState.q16Input, q16LastTextAnswer, this);
 
 
         questions[16] = new QuizItem[2];
         // Expected answers are compared as text, so "null" here is the literal four-character
         // string and not a Java null.
-        String[] usAllPossibleCorrectAnswers26 = {"istisna", "null"};
-        questions[16][0] = new TextInputQuiz(ScreenState.q17FirstInputs, usAllPossibleCorrectAnswers26, this);
+        String[] q17FirstAnswers = {"istisna", "null"};
+        questions[16][0] = new TextInputQuiz(ScreenState.q17FirstInputs, q17FirstAnswers, this);
 
-        String[] usAllPossibleCorrectAnswers27 = {"2", "3", "1"};
-        questions[16][1] = new TextInputQuiz(ScreenState.q17SecondInputs, usAllPossibleCorrectAnswers27, this);
+        String[] q17SecondAnswers = {"2", "3", "1"};
+        questions[16][1] = new TextInputQuiz(ScreenState.q17SecondInputs, q17SecondAnswers, this);
 
 
         questions[17] = new QuizItem[1];
         // Each whole output line is one expected string, including case, spaces and the colon, for
         // et6_18_1 to et6_18_3 in that order.
-        String[] usAllPossibleCorrectAnswers28 = {"error:age can not be greater than 150", "your age:12", "error:age can not be less than 0"};
-        questions[17][0] = new TextInputQuiz(ScreenState.q18Inputs, usAllPossibleCorrectAnswers28, this);
+        String[] q18TextAnswers = {"error:age can not be greater than 150", "your age:12", "error:age can not be less than 0"};
+        questions[17][0] = new TextInputQuiz(ScreenState.q18Inputs, q18TextAnswers, this);
 
     }
 

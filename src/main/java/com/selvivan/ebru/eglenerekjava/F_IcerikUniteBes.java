@@ -375,30 +375,30 @@ public class F_IcerikUniteBes extends android.support.v7.app.AppCompatActivity
         //soru 6
         groups[5] = new QuizItem[3];
 
-        boolean[] correctA6Q1_1 = { false, false, true, true };
-        groups[5][0] = new CheckBoxChecker(ScreenState.answerChecksAq, correctA6Q1_1, this);
+        boolean[] correctA6_1 = { false, false, true, true };
+        groups[5][0] = new CheckBoxChecker(ScreenState.answerChecksAq, correctA6_1, this);
 
 
-        boolean[] correctA6Q1_2 = { false, false, false };
-        groups[5][1] = new CheckBoxChecker(ScreenState.answerChecksAr, correctA6Q1_2, this);
+        boolean[] correctA6_2 = { false, false, false };
+        groups[5][1] = new CheckBoxChecker(ScreenState.answerChecksAr, correctA6_2, this);
 
         // One string per input, et5_6_1 to et5_6_3, all three the same.
-        String[] correctB6Q1_3 = { "13", "13", "13" };
-        groups[5][2] = new TextInputQuiz(ScreenState.answerInputsBc, correctB6Q1_3, this);
+        String[] correctB6_3 = { "13", "13", "13" };
+        groups[5][2] = new TextInputQuiz(ScreenState.answerInputsBc, correctB6_3, this);
 
 
         //Soru 7
         groups[6] = new QuizItem[1];
 
-        String[] answekrsB7 = { "474" };
-        groups[6][0] = new TextInputQuiz(ScreenState.answerInputBd, answekrsB7, this);
+        String[] correctB7 = { "474" };
+        groups[6][0] = new TextInputQuiz(ScreenState.answerInputBd, correctB7, this);
 
 
         //Soru 8
         groups[7] = new QuizItem[1];
 
-        String[] answerKeysBe = { "ABC" };
-        groups[7][0] = new TextInputQuiz(ScreenState.answerInputBe, answerKeysBe, this);
+        String[] correctB8 = { "ABC" };
+        groups[7][0] = new TextInputQuiz(ScreenState.answerInputBe, correctB8, this);
 
 
         //soru 9
@@ -544,8 +544,8 @@ public class F_IcerikUniteBes extends android.support.v7.app.AppCompatActivity
         //soru 18
         groups[17] = new QuizItem[2];
 
-        String[] answerKeysB18 = { "A" };
-        groups[17][0] = new TextInputQuiz(ScreenState.answerInputBn, answerKeysB18, this);
+        String[] correctB18 = { "A" };
+        groups[17][0] = new TextInputQuiz(ScreenState.answerInputBn, correctB18, this);
 
 
         // Fourteen entries for answerChecksBh. True sits at indexes 7, 11, 12 and 13, which are

@@ -37,18 +37,18 @@ public class F_IcerikUniteBir extends AppCompatActivity {
 
         // --- Bind views ---
 
-        ScreenState.noteLabels[0] = (TextView) findViewById(R.id.tw1_1);
-        // Index in noteLabels is matched position by position with noteInputs and with the five
+        ScreenState.trueFalseLabels[0] = (TextView) findViewById(R.id.tw1_1);
+        // Index in trueFalseLabels is matched position by position with trueFalseInputs and with the five
         // expected strings in block 0, so both arrays must keep the same order.
-        ScreenState.noteLabels[1] = (TextView) findViewById(R.id.tw1_2);
-        ScreenState.noteLabels[2] = (TextView) findViewById(R.id.tw1_3);
-        ScreenState.noteLabels[3] = (TextView) findViewById(R.id.tw1_4);
-        ScreenState.noteLabels[4] = (TextView) findViewById(R.id.tw1_5);
-        ScreenState.noteInputs[0] = (EditText) findViewById(R.id.et1_1);
-        ScreenState.noteInputs[1] = (EditText) findViewById(R.id.et1_2);
-        ScreenState.noteInputs[2] = (EditText) findViewById(R.id.et1_3);
-        ScreenState.noteInputs[3] = (EditText) findViewById(R.id.et1_4);
-        ScreenState.noteInputs[4] = (EditText) findViewById(R.id.et1_5);
+        ScreenState.trueFalseLabels[1] = (TextView) findViewById(R.id.tw1_2);
+        ScreenState.trueFalseLabels[2] = (TextView) findViewById(R.id.tw1_3);
+        ScreenState.trueFalseLabels[3] = (TextView) findViewById(R.id.tw1_4);
+        ScreenState.trueFalseLabels[4] = (TextView) findViewById(R.id.tw1_5);
+        ScreenState.trueFalseInputs[0] = (EditText) findViewById(R.id.et1_1);
+        ScreenState.trueFalseInputs[1] = (EditText) findViewById(R.id.et1_2);
+        ScreenState.trueFalseInputs[2] = (EditText) findViewById(R.id.et1_3);
+        ScreenState.trueFalseInputs[3] = (EditText) findViewById(R.id.et1_4);
+        ScreenState.trueFalseInputs[4] = (EditText) findViewById(R.id.et1_5);
 
         // Ten labels, one per entry in block 0's int array of ten; adding a label means adding an
         // expected value at the same index.
@@ -89,14 +89,14 @@ public class F_IcerikUniteBir extends AppCompatActivity {
         ScreenState.sectionIcons[19] = (ImageView) findViewById(R.id.i_1_2_11);
 
         // Eight fields, matched by index to the eight expected type names in block 1.
-        ScreenState.noteFields[0] = (EditText) findViewById(R.id.et2_1);
-        ScreenState.noteFields[1] = (EditText) findViewById(R.id.et2_2);
-        ScreenState.noteFields[2] = (EditText) findViewById(R.id.et2_3);
-        ScreenState.noteFields[3] = (EditText) findViewById(R.id.et2_4);
-        ScreenState.noteFields[4] = (EditText) findViewById(R.id.et2_5);
-        ScreenState.noteFields[5] = (EditText) findViewById(R.id.et2_6);
-        ScreenState.noteFields[6] = (EditText) findViewById(R.id.et2_7);
-        ScreenState.noteFields[7] = (EditText) findViewById(R.id.et2_8);
+        ScreenState.typeNameInputs[0] = (EditText) findViewById(R.id.et2_1);
+        ScreenState.typeNameInputs[1] = (EditText) findViewById(R.id.et2_2);
+        ScreenState.typeNameInputs[2] = (EditText) findViewById(R.id.et2_3);
+        ScreenState.typeNameInputs[3] = (EditText) findViewById(R.id.et2_4);
+        ScreenState.typeNameInputs[4] = (EditText) findViewById(R.id.et2_5);
+        ScreenState.typeNameInputs[5] = (EditText) findViewById(R.id.et2_6);
+        ScreenState.typeNameInputs[6] = (EditText) findViewById(R.id.et2_7);
+        ScreenState.typeNameInputs[7] = (EditText) findViewById(R.id.et2_8);
 
         // Ten boxes, matched by index to the ten booleans in block 1's CheckBoxChecker.
         ScreenState.sectionChecks[0] = (CheckBox) findViewById(R.id.cb2_1);
@@ -407,7 +407,7 @@ public class F_IcerikUniteBir extends AppCompatActivity {
 
         // --- Quiz items with their expected answers ---
         questions[0]  = new QuizItem[]{
-                new TextAndLabelQuestion(ScreenState.noteInputs, ScreenState.noteLabels,
+                new TextAndLabelQuestion(ScreenState.trueFalseInputs, ScreenState.trueFalseLabels,
                         new String[]{"Y", "D", "Y", "Y", "D"}, this),
                 new ImageMatchQuiz(ScreenState.sectionIcons, ScreenState.sectionLabels,
                         new int[]{2, 1, 1, 2, 1, 2, 2, 1, 1, 1}, this)
@@ -416,7 +416,7 @@ public class F_IcerikUniteBir extends AppCompatActivity {
         // e.g. 8 fields with 8 type names and 10 boxes with 10 booleans; a length mismatch here
         // goes straight into the checker.
         questions[1]  = new QuizItem[]{
-                new TextInputQuiz(ScreenState.noteFields, new String[]{"long", "int", "short", "byte", "double", "float", "char", "boolean"}, this),
+                new TextInputQuiz(ScreenState.typeNameInputs, new String[]{"long", "int", "short", "byte", "double", "float", "char", "boolean"}, this),
                 new CheckBoxChecker(ScreenState.sectionChecks, new boolean[]{false, false, true, true, false, true, true, false, true, false}, this),
                 new RadioGroupQuiz(ScreenState.sectionGroups, new int[]{0, 2, 2}, this)
         };

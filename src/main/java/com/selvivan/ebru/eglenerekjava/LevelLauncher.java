@@ -8,10 +8,10 @@ public class LevelLauncher {
         LessonViewBinder.bindViews(activity);
         ScreenController controller = new ScreenController();
         controller.initListeners(activity);
-        // The launching intent must carry the int extra "veri"; both tempIndex and currentStep
+        // The launching intent must carry the int extra "veri"; both startStep and currentStep
         // start from it.
-        ScreenState.tempIndex = activity.getIntent().getExtras().getInt("veri");
-        ScreenState.currentStep = ScreenState.tempIndex;
+        ScreenState.startStep = activity.getIntent().getExtras().getInt("veri");
+        ScreenState.currentStep = ScreenState.startStep;
         StepNavigator.initStepViews(activity);
     }
 }

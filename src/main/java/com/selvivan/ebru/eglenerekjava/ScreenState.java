@@ -42,7 +42,7 @@ public class ScreenState {
      * before StepNavigator.refreshStep runs, because a 0 takes the general branch there and
      * indexes -1.
      */
-    static int tempIndex;
+    static int startStep;
 
     // Panel arrays indexed by step
     static LinearLayout[] topicPanels = new LinearLayout[18];
@@ -66,12 +66,12 @@ public class ScreenState {
      * The array lengths below are fixed when the arrays are created. Storing past the last index
      * throws ArrayIndexOutOfBoundsException, and a slot that is never assigned stays null.
      */
-    static TextView[] noteLabels = new TextView[5];
-    static EditText[] noteInputs = new EditText[5];
+    static TextView[] trueFalseLabels = new TextView[5];
+    static EditText[] trueFalseInputs = new EditText[5];
 
     static TextView[] sectionLabels = new TextView[10];
     static ImageView[] sectionIcons = new ImageView[20];
-    static EditText[] noteFields = new EditText[8];
+    static EditText[] typeNameInputs = new EditText[8];
     static CheckBox[] sectionChecks = new CheckBox[10];
     static RadioGroup[] sectionGroups = new RadioGroup[3];
 

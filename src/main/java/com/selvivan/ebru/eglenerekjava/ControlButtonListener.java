@@ -23,7 +23,7 @@ public class ControlButtonListener implements View.OnClickListener
      * visit, so it must not exceed that step's validator row or the loops throw
      * ArrayIndexOutOfBoundsException.
      */
-    int[][] cellCounts =
+    int[][] questionCounts =
             {{2, 3, 3, 4, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2},//ünite 1
             {1, 2, 2, 1, 3, 2, 1, 2, 1, 2, 1, 2, 2, 2, 3, 2, 2, 1},//ünite 2
             {1, 2, 3, 3, 3, 2, 3, 1, 2, 2, 2, 2, 1, 3, 1, 3, 3, 3},//ünite 3
@@ -41,38 +41,38 @@ public class ControlButtonListener implements View.OnClickListener
         {// kontrol etiketli replace butonuna tıklandığında
             {
                 // This is sized afresh on every click. For example, unit 1 step 4 gives 4 items.
-                results = new int[cellCounts[UiState.mode - 1][ScreenState.currentStep - 1]];//sorunun öge sayısı
+                results = new int[questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]];//sorunun öge sayısı
 
                 switch(UiState.mode)
                 {
                     case 1:
-                        for (int i = 0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i = 0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
                             results[i] = F_IcerikUniteBir.questions[ScreenState.currentStep-1][i].check();
                         //results[i] yanlışsa 0 döndürüyor
                         break;
 
                     case 2:
-                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
                             results[i] = F_IcerikUniteIki.validators[ScreenState.currentStep-1][i].check();
                         break;
 
                     case 3:
-                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
                             results[i] = F_IcerikUniteUc.validatorGrid[ScreenState.currentStep-1][i].check();
                         break;
 
                     case 4:
-                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
                             results[i] = F_IcerikUniteDort.groups[ScreenState.currentStep-1][i].check();
                         break;
 
                     case 5:
-                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
                             results[i] = F_IcerikUniteBes.groups[ScreenState.currentStep-1][i].check();
                         break;
 
                     case 6:
-                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
                             results[i] = F_IcerikUniteAlti.questions[ScreenState.currentStep-1][i].check();
                         break;
                 }
@@ -116,27 +116,27 @@ public class ControlButtonListener implements View.OnClickListener
                 switch(UiState.mode)
                 {
                     case 1:
-                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
                             F_IcerikUniteBir.questions[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 2:
-                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
                             F_IcerikUniteIki.validators[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 3:
-                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
                             F_IcerikUniteUc.validatorGrid[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 4:
-                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
                             F_IcerikUniteDort.groups[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 5:
-                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
                             F_IcerikUniteBes.groups[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 6:
-                        for (int i=0; i<cellCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
                             F_IcerikUniteAlti.questions[ScreenState.currentStep-1][i].clearWrong();
                         break;
                 }

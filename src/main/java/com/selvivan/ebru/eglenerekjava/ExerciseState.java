@@ -21,21 +21,21 @@ public class ExerciseState {
      * both dereference it without a null check.
      */
     static Button checkButton;
-    static int selectedUnit;
+    static int selectedPuzzle;
     /**
      * 1-based page number, valid range 1..50. Every array access subtracts one, so 0 or 51 throws
      * ArrayIndexOutOfBoundsException.
      */
-    static int currentIndex;
+    static int currentPage;
     /**
-     * The previous and next arrows are the only guard on currentIndex's range. Their click
+     * The previous and next arrows are the only guard on currentPage's range. Their click
      * handlers change it with no bounds check and rely on being INVISIBLE at pages 1 and 50.
      */
     static ImageView previousButton;
     static ImageView closeButton;
     static ImageView nextButton;
     /**
-     * One label per page, indexed by currentIndex - 1. The stored text is compared against string
+     * One label per page, indexed by currentPage - 1. The stored text is compared against string
      * resources to decide the check button's state, so it must equal one of those strings exactly.
      * NavigationController.initialize resets all 50 entries.
      */
@@ -46,7 +46,7 @@ public class ExerciseState {
      */
     static LinearLayout[] pageLayouts = new LinearLayout[50];
     /**
-     * Rows are indexed by UiState.mode - 1 and columns by currentIndex - 1, so mode must stay
+     * Rows are indexed by UiState.mode - 1 and columns by currentPage - 1, so mode must stay
      * within 1..6 and the page within 1..50.
      */
     static QuizItem[][] cellGrid = new QuizItem[6][50];

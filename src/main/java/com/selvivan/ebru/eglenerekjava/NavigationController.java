@@ -32,26 +32,26 @@ public class NavigationController {
         showCurrentPage();
     }
 
-    // currentIndex is 1-based; the arrows are hidden on the first and last page
+    // currentPage is 1-based; the arrows are hidden on the first and last page
     public static void showCurrentPage() {
-        if (ExerciseState.currentIndex == 1) {
+        if (ExerciseState.currentPage == 1) {
             // Page index 1 is passed twice because there is no page before the first one.
             showPage(0, 1, 1);
             ExerciseState.previousButton.setVisibility(View.INVISIBLE);
-        } else if (ExerciseState.currentIndex == 2) {
+        } else if (ExerciseState.currentPage == 2) {
             // A single step only reaches page 2 from page 1, so the previous arrow hidden there is
             // restored here.
             showPage(1, 0, 2);
             ExerciseState.previousButton.setVisibility(View.VISIBLE);
-        } else if (ExerciseState.currentIndex == 49) {
+        } else if (ExerciseState.currentPage == 49) {
             showPage(48, 49, 47);
             ExerciseState.nextButton.setVisibility(View.VISIBLE);
-        } else if (ExerciseState.currentIndex == 50) {
+        } else if (ExerciseState.currentPage == 50) {
             showPage(49, 48, 48);
             ExerciseState.nextButton.setVisibility(View.INVISIBLE);
         } else {
-            // Example: currentIndex 10 shows index 9 and hides its neighbours 8 and 10.
-            showPage(ExerciseState.currentIndex - 1, ExerciseState.currentIndex - 2, ExerciseState.currentIndex);
+            // Example: currentPage 10 shows index 9 and hides its neighbours 8 and 10.
+            showPage(ExerciseState.currentPage - 1, ExerciseState.currentPage - 2, ExerciseState.currentPage);
         }
     }
 
@@ -60,7 +60,7 @@ public class NavigationController {
         ExerciseState.pageLayouts[hiddenIndex1].setVisibility(View.GONE);
         ExerciseState.pageLayouts[hiddenIndex2].setVisibility(View.GONE);
 
-        ExerciseState.checkButton.setText(ExerciseState.buttonLabels[ExerciseState.currentIndex - 1]);
+        ExerciseState.checkButton.setText(ExerciseState.buttonLabels[ExerciseState.currentPage - 1]);
 
         // The unchecked label gets the active colour; any other stored label gets the progress
         // colour.

@@ -11,10 +11,10 @@ public class ScreenSetup
 
         // The launching Intent must carry an int extra veri. Without extras, getExtras() returns
         // null and this throws.
-        ExerciseState.selectedUnit = activity.getIntent().getExtras().getInt("veri");
-        //selectedUnit kullanıcının tıkladığı ünite numarası
+        ExerciseState.selectedPuzzle = activity.getIntent().getExtras().getInt("veri");
+        //selectedPuzzle kullanıcının tıkladığı bulmaca numarası
 
-        ExerciseState.currentIndex = ExerciseState.selectedUnit;
+        ExerciseState.currentPage = ExerciseState.selectedPuzzle;
 
         NavigationController.initialize(activity);
 

@@ -22,9 +22,9 @@ public class PuzzleViewBinder
      * findViewById returns null for an id missing from the current content view, so setContentView
      * must run first. Each cast throws ClassCastException if the view is not of that type.
      */
-    public static void bindViews(Activity _activity)
+    public static void bindViews(Activity activity)
     {
-        activity=_activity;
+        PuzzleViewBinder.activity=activity;
 
         //bulmaca geçiş butonları
 

@@ -7,14 +7,13 @@ public class CellHelper
     /**
      * Returns check() unchanged, and the listener treats 0 as wrong.
      */
-    public static int readCell(QuizItem i)
+    public static int readCell(QuizItem item)
     {
-        int r1 = i.check();
-        return r1;
+        return item.check();
     }
 
-    public static void clearCell(QuizItem i)
+    public static void clearCell(QuizItem item)
     {
-        i.clearWrong();
+        item.clearWrong();
     }
 }// CellHelper class

@@ -9,50 +9,50 @@ import android.widget.TextView;
 import com.selvivan.ebru.eglenerekjavapro.R;
 
 /**
- * imageViews holds two halves: view i marks answer 1 for row i, view a_yari+i marks answer 2. With
- * 8 views a_yari is 4, so view 5 belongs to row 1.
+ * imageViews holds two halves: view i marks answer 1 for row i, view half+i marks answer 2. With
+ * 8 views half is 4, so view 5 belongs to row 1.
  */
 public class ImageMatchQuiz extends QuizItem implements View.OnClickListener {
     ImageView[] imageViews;
-    TextView[] txt;
-    int[] a_dogrular;
-    int[] hatalar;
-    int a_say;
+    TextView[] labels;
+    int[] correctAnswers;
+    int[] results;
+    int correctCount;
     /**
-     * Per row: 0 means nothing chosen, 1 or 2 the chosen half; compared against a_dogrular.
+     * Per row: 0 means nothing chosen, 1 or 2 the chosen half; compared against correctAnswers.
      */
     int[] secilencevaplar;
-    int a_yari;
+    int half;
     Context context;
-    public ImageMatchQuiz(ImageView[] ImageViews, TextView[] tvarray,int[] ansarray,Context context){
-        this.imageViews=ImageViews;
-        this.a_yari =imageViews.length/2;
-        this.txt=tvarray;
-        this.a_dogrular =ansarray;
+    public ImageMatchQuiz(ImageView[] imageViews, TextView[] labels,int[] correctAnswers,Context context){
+        this.imageViews=imageViews;
+        this.half =imageViews.length/2;
+        this.labels=labels;
+        this.correctAnswers =correctAnswers;
         this.context=context;
-        secilencevaplar=new int[ansarray.length];
-        hatalar=new int[ansarray.length];
+        secilencevaplar=new int[correctAnswers.length];
+        results=new int[correctAnswers.length];
         bindClicks();
     }
 
     @Override
     int check() {
-        a_say=0;
-        for(int i=0;i<a_dogrular.length;i++) {
-            // hatalar: 1 correct, 2 empty or wrong, 0 not yet checked; clearWrong only reopens
+        correctCount=0;
+        for(int i=0;i<correctAnswers.length;i++) {
+            // results: 1 correct, 2 empty or wrong, 0 not yet checked; clearWrong only reopens
             // rows marked 2.
-            if (secilencevaplar[i]==a_dogrular[i]) {
-                txt[i].setTextColor(ContextCompat.getColor(context,R.color.dogrucevap));
-                hatalar[i]=1;
-                a_say++;
+            if (secilencevaplar[i]==correctAnswers[i]) {
+                labels[i].setTextColor(ContextCompat.getColor(context,R.color.dogrucevap));
+                results[i]=1;
+                correctCount++;
 
             } else if (secilencevaplar[i]==0) {
-                txt[i].setTextColor(ContextCompat.getColor(context,R.color.textbulmaca));
-                hatalar[i]=2;
+                labels[i].setTextColor(ContextCompat.getColor(context,R.color.textbulmaca));
+                results[i]=2;
             }
             else {
-                txt[i].setTextColor(ContextCompat.getColor(context, R.color.yanliscevap));
-                hatalar[i]=2;
+                labels[i].setTextColor(ContextCompat.getColor(context, R.color.yanliscevap));
+                results[i]=2;
             }
         }
         // Locks every view so no choice changes after checking.
@@ -60,32 +60,32 @@ public class ImageMatchQuiz extends QuizItem implements View.OnClickListener {
             imageViews[i].setEnabled(false);
         }
 
-        if(a_say==secilencevaplar.length)
+        if(correctCount==secilencevaplar.length)
         {
             return 1;
         }
         else return 0;
     }
     void clearWrong() {
-        for(int i=0;i<hatalar.length;i++)
+        for(int i=0;i<results.length;i++)
         {
-            if(hatalar[i]==2)
+            if(results[i]==2)
             {
-                txt[i].setTextColor(ContextCompat.getColor(context,R.color.textbulmaca));
+                labels[i].setTextColor(ContextCompat.getColor(context,R.color.textbulmaca));
 
                 imageViews[i].setImageDrawable(null);
                 // Both views of the row are cleared so neither mark remains.
-                imageViews[a_yari+i].setImageDrawable(null);
+                imageViews[half+i].setImageDrawable(null);
 
                 imageViews[i].setEnabled(true);
-                imageViews[a_yari+i].setEnabled(true);
+                imageViews[half+i].setEnabled(true);
 
                 secilencevaplar[i]=0;
             }
-            else if(hatalar[i]==1)
+            else if(results[i]==1)
             {
                 imageViews[i].setEnabled(false);
-                imageViews[a_yari+i].setEnabled(false);
+                imageViews[half+i].setEnabled(false);
 
             }
         }
@@ -95,19 +95,19 @@ public class ImageMatchQuiz extends QuizItem implements View.OnClickListener {
             imageViews[i].setImageDrawable(null);
             imageViews[i].setEnabled(false);
         }
-        // Only the half holding the right answer gets its icon; any other a_dogrular value leaves
+        // Only the half holding the right answer gets its icon; any other correctAnswers value leaves
         // both views empty.
-        for(int i=0;i<a_dogrular.length;i++)
+        for(int i=0;i<correctAnswers.length;i++)
         {
-            if(a_dogrular[i]==1)
+            if(correctAnswers[i]==1)
             {
                 imageViews[i].setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_right));
             }
-            else if(a_dogrular[i]==2)
+            else if(correctAnswers[i]==2)
             {
-                imageViews[a_yari+i].setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_wrong));
+                imageViews[half+i].setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_wrong));
             }
-            txt[i].setTextColor(ContextCompat.getColor(context,R.color.cevabıgoster));
+            labels[i].setTextColor(ContextCompat.getColor(context,R.color.cevabıgoster));
         }
     }
     @Override
@@ -118,10 +118,10 @@ public class ImageMatchQuiz extends QuizItem implements View.OnClickListener {
             imageViews[i].setEnabled(true);
             imageViews[i].setImageDrawable(null);
         }
-        for(int i=0;i<txt.length;i++) {
-            hatalar[i]=0;
+        for(int i=0;i<labels.length;i++) {
+            results[i]=0;
             secilencevaplar[i] = 0;
-            txt[i].setTextColor(ContextCompat.getColor(context,R.color.textbulmaca));
+            labels[i].setTextColor(ContextCompat.getColor(context,R.color.textbulmaca));
 
         }
 
@@ -142,16 +142,16 @@ public class ImageMatchQuiz extends QuizItem implements View.OnClickListener {
             if (view.getId() == (imageViews[x].getId())) {
                 // Choosing one half clears the other half of the same row, keeping at most one
                 // mark per row.
-                if (x < a_yari) {
+                if (x < half) {
                     ((ImageView)view).setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_right));
-                    imageViews[x + a_yari].setImageDrawable(null);
+                    imageViews[x + half].setImageDrawable(null);
                     secilencevaplar[x] = 1;
                 }
-                else if(x>=a_yari)
+                else if(x>=half)
                 {
                     ((ImageView)view).setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_wrong));
-                    imageViews[x - a_yari].setImageDrawable(null);
-                    secilencevaplar[x-a_yari] = 2;
+                    imageViews[x - half].setImageDrawable(null);
+                    secilencevaplar[x-half] = 2;
                 }
             }
         }

@@ -14,40 +14,40 @@ import com.selvivan.ebru.eglenerekjavapro.R;
 public class TextInputQuiz extends QuizItem {
     EditText[] editTexts;
     String[] correctAnswers;
-    int[] hatalar;
-    int a_say;
+    int[] results;
+    int correctCount;
     Activity activity;
-    public TextInputQuiz(EditText[] Edittextarray,String[] answers,Activity activity){
-        this.editTexts=Edittextarray;
+    public TextInputQuiz(EditText[] editTexts,String[] answers,Activity activity){
+        this.editTexts=editTexts;
         this.correctAnswers =answers;
         this.activity=activity;
-        hatalar =new int[this.editTexts.length];
+        results =new int[this.editTexts.length];
 
 
     }
 
     @Override
     public int check() {
-        a_say=0;
+        correctCount=0;
         for(int i=0;i<editTexts.length;i++) {
             // Exact String.equals match, so letter case and surrounding spaces count.
             if (editTexts[i].getText().toString().equals(correctAnswers[i])) {
                 Log.i("sd",""+editTexts[i]);
                 editTexts[i].setTextColor(ContextCompat.getColor(activity,R.color.dogrucevap));
-                // hatalar holds 1 for a correct field and 0 for a wrong one; clearWrong decides
+                // results holds 1 for a correct field and 0 for a wrong one; clearWrong decides
                 // from it.
-                hatalar[i]=1;
-                a_say++;
+                results[i]=1;
+                correctCount++;
 
             }
             else {
                 editTexts[i].setTextColor(ContextCompat.getColor(activity,R.color.yanliscevap));
-                hatalar[i]=0;
+                results[i]=0;
             }
             editTexts[i].setEnabled(false);
         }
         // Returns 1 only when every field is correct; with no fields at all it also returns 1.
-        if(a_say==editTexts.length)
+        if(correctCount==editTexts.length)
         {
             return 1;
         }
@@ -60,14 +60,14 @@ public class TextInputQuiz extends QuizItem {
     public void clearWrong() {
         for(int i=0;i<editTexts.length;i++)
         {
-            if(hatalar[i]==0)
+            if(results[i]==0)
             {
                 editTexts[i].setTextColor(ContextCompat.getColor(activity,R.color.textbulmaca));
                 editTexts[i].setEnabled(true);
                 editTexts[i].setText("");
 
             }
-            else if(hatalar[i]==1)
+            else if(results[i]==1)
             {
                 editTexts[i].setEnabled(false);
             }
@@ -87,7 +87,7 @@ public class TextInputQuiz extends QuizItem {
     public void reset()
     {
         for(int i=0;i<editTexts.length;i++) {
-        hatalar[i]=0;
+        results[i]=0;
         editTexts[i].setText("");
         editTexts[i].setTextColor(ContextCompat.getColor(activity,R.color.textbulmaca));
         editTexts[i].setEnabled(true);

@@ -86,7 +86,7 @@ public class RadioGroupQuiz extends QuizItem {
                        }
                 // Every button in the group is disabled after checking, whatever the result.
                 for(int j=0;j<radioGroups[i].getChildCount();j++) {
-                        ((RadioButton) radioGroups[i].getChildAt(j)).setEnabled(false);
+                        radioGroups[i].getChildAt(j).setEnabled(false);
                     }
                   }
            // Returns 1 only when every group is answered correctly.
@@ -104,7 +104,7 @@ public class RadioGroupQuiz extends QuizItem {
             if(results[i]==0) {
                 //Hatalı cevapların hepsini işaretsiz yap
                  for(int j=0;j<radioGroups[i].getChildCount();j++) {
-                    ((RadioButton)radioGroups[i].getChildAt(j)).setEnabled(true);
+                    radioGroups[i].getChildAt(j).setEnabled(true);
                     CompoundButtonCompat.setButtonTintList((RadioButton)radioGroups[i].getChildAt(j),defaultColors);
                     radioGroups[i].clearCheck();
                      }
@@ -112,7 +112,7 @@ public class RadioGroupQuiz extends QuizItem {
                  else  if(results[i]==1)
                   {
                       for(int j=0;j<radioGroups[i].getChildCount();j++) {
-                     ((RadioButton)radioGroups[i].getChildAt(j)).setEnabled(false);
+                     radioGroups[i].getChildAt(j).setEnabled(false);
                       }
                      }
                    }
@@ -128,7 +128,7 @@ public class RadioGroupQuiz extends QuizItem {
             ((RadioButton)radioGroups[i].getChildAt(correctIndexes[i])).setChecked(true);
             CompoundButtonCompat.setButtonTintList((RadioButton)radioGroups[i].getChildAt(correctIndexes[i]),answerColors);
             for(int j=0;j<radioGroups[i].getChildCount();j++) {
-                ((RadioButton) radioGroups[i].getChildAt(j)).setEnabled(false); }
+                radioGroups[i].getChildAt(j).setEnabled(false); }
         }
     }
     @Override
@@ -139,7 +139,7 @@ public class RadioGroupQuiz extends QuizItem {
             radioGroups[i].clearCheck();
             for(int j=0;j<radioGroups[i].getChildCount();j++) {
              CompoundButtonCompat.setButtonTintList((RadioButton) radioGroups[i].getChildAt(j),defaultColors);
-             ((RadioButton)radioGroups[i].getChildAt(j)).setEnabled(true);
+             radioGroups[i].getChildAt(j).setEnabled(true);
            }
         }
     }

@@ -39,7 +39,6 @@ public class CheckBoxChecker extends QuizItem {
         this.expected = expected;
         this.activity = activity;
         userAnswers = new boolean[expected.length];
-        this.pendingCount = pendingCount;
         states= new int[this.checkBoxes.length];
         answerColors = new ColorStateList(
                 new int[][]{

@@ -35,8 +35,6 @@ public class EditTextChecker extends QuizItem {
 
         this.activity = activity;
 
-        this.pendingCount = pendingCount;
-
         results= new int[editTexts.length];
 
         answerColors = new ColorStateList(

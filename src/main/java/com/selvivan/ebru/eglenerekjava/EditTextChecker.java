@@ -152,7 +152,7 @@ public class EditTextChecker extends QuizItem {
         try {
             int value = Integer.parseInt(editTexts[3].getText().toString());
             // The bounds accept the byte range -128 to 127, so "-129" and "128" are marked wrong.
-            if (value >= -128 && value <= 127) {
+            if (value >= Byte.MIN_VALUE && value <= Byte.MAX_VALUE) {
                 editTexts[3].setTextColor(ContextCompat.getColor(activity, R.color.dogrucevap));
                 results[3] = 1;
                 correctCount++;
@@ -169,7 +169,7 @@ public class EditTextChecker extends QuizItem {
             int value = Integer.parseInt(editTexts[4].getText().toString());
             // The bounds accept the short range -32768 to 32767, so "-32769" and "32768" are
             // marked wrong.
-            if (value >= -32768 && value <= 32767) {
+            if (value >= Short.MIN_VALUE && value <= Short.MAX_VALUE) {
                 editTexts[4].setTextColor(ContextCompat.getColor(activity, R.color.dogrucevap));
                 results[4] = 1;
                 correctCount++;

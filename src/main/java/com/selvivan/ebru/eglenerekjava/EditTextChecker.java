@@ -185,7 +185,7 @@ public class EditTextChecker extends QuizItem {
         try {
             // As with float, "1e309" parses to Infinity and is marked wrong, and NaN always is.
             double value = Double.parseDouble(editTexts[5].getText().toString());
-            if (value >= -Double.MAX_VALUE && value <= (double) Double.MAX_VALUE) {
+            if (value >= -Double.MAX_VALUE && value <= Double.MAX_VALUE) {
                 editTexts[5].setTextColor(ContextCompat.getColor(activity, R.color.dogrucevap));
                 results[5] = 1;
                 correctCount++;

@@ -37,7 +37,7 @@ public class H_BulmacaUniteBir extends AppCompatActivity {
         ExerciseState.checkBoxes1[13] = findViewById(R.id.cb1_14);
         ExerciseState.checkBoxes1[14] = findViewById(R.id.cb1_15);
         ExerciseState.checkBoxes1[15] = findViewById(R.id.cb1_16);
-        // Nine fields, matching the nine entries of String2 in createGrid. The position in this
+        // Nine fields, matching the nine entries of answers2 in createGrid. The position in this
         // array is the position in the answer list.
         ExerciseState.editTexts2[0] = findViewById(R.id.et2_1);
         ExerciseState.editTexts2[1] = findViewById(R.id.et2_2);
@@ -117,7 +117,7 @@ public class H_BulmacaUniteBir extends AppCompatActivity {
         ExerciseState.editTexts14[5] = findViewById(R.id.et14_6);
         ExerciseState.editTexts14[6] = findViewById(R.id.et14_7);
         // The seven text views of question 14 are stored here only. Its checker in createGrid
-        // receives editTexts14 and String14, not these.
+        // receives editTexts14 and answers14, not these.
         ExerciseState.textViews14[0] = findViewById(R.id.tv14_1);
         ExerciseState.textViews14[1] = findViewById(R.id.tv14_2);
         ExerciseState.textViews14[2] = findViewById(R.id.tv14_3);
@@ -366,29 +366,29 @@ public class H_BulmacaUniteBir extends AppCompatActivity {
                 false, true, false, true, false, false, false, true}, H_BulmacaUniteBir.this);
         // Repeated values such as "A", "A" and the two "final" entries belong to different fields.
         // They are separate positions and cannot be merged or reordered.
-        String[] String2 = {"class", "final", "4", "static", "boolean", "A", "A", "final", "String"};
-        ExerciseState.cellGrid[0][1] = new TextInputQuiz(ExerciseState.editTexts2, String2, H_BulmacaUniteBir.this);
+        String[] answers2 = {"class", "final", "4", "static", "boolean", "A", "A", "final", "String"};
+        ExerciseState.cellGrid[0][1] = new TextInputQuiz(ExerciseState.editTexts2, answers2, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][2] = new CheckBoxChecker(ExerciseState.checkBoxes3, new boolean[]{false, false, true, false}, H_BulmacaUniteBir.this);
-        String[] String4 = {"class", "{", "boolean", ";", "'", "'", "\"", "\"", "double"};
-        ExerciseState.cellGrid[0][3] = new TextInputQuiz(ExerciseState.editTexts4, String4, H_BulmacaUniteBir.this);
+        String[] answers4 = {"class", "{", "boolean", ";", "'", "'", "\"", "\"", "double"};
+        ExerciseState.cellGrid[0][3] = new TextInputQuiz(ExerciseState.editTexts4, answers4, H_BulmacaUniteBir.this);
         // All four fields of question 5 expect the same text. The list still needs one entry per
         // field, so its length is four.
-        String[] String5 = {"byte", "byte", "byte", "byte"};
-        ExerciseState.cellGrid[0][4] = new TextInputQuiz(ExerciseState.editTexts5, String5, H_BulmacaUniteBir.this);
+        String[] answers5 = {"byte", "byte", "byte", "byte"};
+        ExerciseState.cellGrid[0][4] = new TextInputQuiz(ExerciseState.editTexts5, answers5, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][5] = new CheckBoxChecker(ExerciseState.checkBoxes6, new boolean[]{false, false, false, false, true}, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][6] = new CheckBoxChecker(ExerciseState.checkBoxes7, new boolean[]{false, false, false, false, true}, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][7] = new CheckBoxChecker(ExerciseState.checkBoxes8, new boolean[]{false, true, false, false, true}, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][8] = new CheckBoxChecker(ExerciseState.checkBoxes9, new boolean[]{true, false, true, true, false}, H_BulmacaUniteBir.this);
-        String[] String10 = {"15", "3", "56", "31"};
-        ExerciseState.cellGrid[0][9] = new TextInputQuiz(ExerciseState.editTexts10, String10, H_BulmacaUniteBir.this);
+        String[] answers10 = {"15", "3", "56", "31"};
+        ExerciseState.cellGrid[0][9] = new TextInputQuiz(ExerciseState.editTexts10, answers10, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][10] = new CheckBoxChecker(ExerciseState.checkBoxes11, new boolean[]{true, true, false, true, true}, H_BulmacaUniteBir.this);
-        String[] String12 = {"null", "0.0", "0", "0", "0", "0.0", "false", "0", "null"};
-        ExerciseState.cellGrid[0][11] = new TextInputQuiz(ExerciseState.editTexts12, String12, H_BulmacaUniteBir.this);
+        String[] answers12 = {"null", "0.0", "0", "0", "0", "0.0", "false", "0", "null"};
+        ExerciseState.cellGrid[0][11] = new TextInputQuiz(ExerciseState.editTexts12, answers12, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][12] = new CheckBoxChecker(ExerciseState.checkBoxes13, new boolean[]{true, true, false, false, true, true}, H_BulmacaUniteBir.this);
         // Seven answers for the seven editTexts14 fields. The textViews14 bound alongside them are
         // not part of this checker.
-        String[] String14 = {"null", "a", "5", "0", "7", "true", "518"};
-        ExerciseState.cellGrid[0][13] = new TextInputQuiz(ExerciseState.editTexts14, String14, H_BulmacaUniteBir.this);
+        String[] answers14 = {"null", "a", "5", "0", "7", "true", "518"};
+        ExerciseState.cellGrid[0][13] = new TextInputQuiz(ExerciseState.editTexts14, answers14, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][14] = new CheckBoxChecker(ExerciseState.checkBoxes15, new boolean[]{true, true, false, false, false, true}, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][15] = new CheckBoxChecker(ExerciseState.checkBoxes16, new boolean[]{true, false, false, true}, H_BulmacaUniteBir.this);
         // Twelve flags for cb17_1 to cb17_12. The line break inside the literal does not change
@@ -396,23 +396,23 @@ public class H_BulmacaUniteBir extends AppCompatActivity {
         ExerciseState.cellGrid[0][16] = new CheckBoxChecker(ExerciseState.checkBoxes17, new boolean[]{
                 false, false, true, false, true, false, false, true, false, false, false, false}, H_BulmacaUniteBir.this);
         // Seven entries, one per field of editTexts18, in field order.
-        String[] String18 = {"7", "3", "1", "6", "2", "4", "5"};
-        ExerciseState.cellGrid[0][17] = new TextInputQuiz(ExerciseState.editTexts18, String18, H_BulmacaUniteBir.this);
+        String[] answers18 = {"7", "3", "1", "6", "2", "4", "5"};
+        ExerciseState.cellGrid[0][17] = new TextInputQuiz(ExerciseState.editTexts18, answers18, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][18] = new CheckBoxChecker(ExerciseState.checkBoxes19, new boolean[]{false, true, false, true, false}, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][19] = new CheckBoxChecker(ExerciseState.checkBoxes20, new boolean[]{false, false, false, true, false, false}, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][20] = new CheckBoxChecker(ExerciseState.checkBoxes21, new boolean[]{false, false, true, false}, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][21] = new CheckBoxChecker(ExerciseState.checkBoxes22, new boolean[]{false, true, false, false, true}, H_BulmacaUniteBir.this);
-        String[] String23 = {"5", "9", "3", "10", "1", "12"};
-        ExerciseState.cellGrid[0][22] = new TextInputQuiz(ExerciseState.editTexts23, String23, H_BulmacaUniteBir.this);
+        String[] answers23 = {"5", "9", "3", "10", "1", "12"};
+        ExerciseState.cellGrid[0][22] = new TextInputQuiz(ExerciseState.editTexts23, answers23, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][23] = new CheckBoxChecker(ExerciseState.checkBoxes24, new boolean[]{false, false, true, false}, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][24] = new CheckBoxChecker(ExerciseState.checkBoxes25, new boolean[]{false, false, true, false, true, true}, H_BulmacaUniteBir.this);
-        String[] String26 = {"2", "1", "2", "1", "2"};
-        ExerciseState.cellGrid[0][25] = new TextInputQuiz(ExerciseState.editTexts26, String26, H_BulmacaUniteBir.this);
+        String[] answers26 = {"2", "1", "2", "1", "2"};
+        ExerciseState.cellGrid[0][25] = new TextInputQuiz(ExerciseState.editTexts26, answers26, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][26] = new CheckBoxChecker(ExerciseState.checkBoxes27, new boolean[]{true, false, true, false, true}, H_BulmacaUniteBir.this);
-        String[] String28 = {"8", "10", "15", "15"};
-        ExerciseState.cellGrid[0][27] = new TextInputQuiz(ExerciseState.editTexts28, String28, H_BulmacaUniteBir.this);
-        String[] String29 = {"3", "2", "1"};
-        ExerciseState.cellGrid[0][28] = new TextInputQuiz(ExerciseState.editTexts29, String29, H_BulmacaUniteBir.this);
+        String[] answers28 = {"8", "10", "15", "15"};
+        ExerciseState.cellGrid[0][27] = new TextInputQuiz(ExerciseState.editTexts28, answers28, H_BulmacaUniteBir.this);
+        String[] answers29 = {"3", "2", "1"};
+        ExerciseState.cellGrid[0][28] = new TextInputQuiz(ExerciseState.editTexts29, answers29, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][29] = new CheckBoxChecker(ExerciseState.checkBoxes30, new boolean[]{true, true, false, true}, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][30] = new CheckBoxChecker(ExerciseState.checkBoxes31, new boolean[]{false, true, false, false, false}, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][31] = new CheckBoxChecker(ExerciseState.checkBoxes32, new boolean[]{true, false, false, false}, H_BulmacaUniteBir.this);
@@ -429,14 +429,14 @@ public class H_BulmacaUniteBir extends AppCompatActivity {
         // Twenty-five flags, matching the 25 boxes bound for question 41. Position k here pairs
         // with cb41_(k+1).
         ExerciseState.cellGrid[0][40] = new CheckBoxChecker(ExerciseState.checkBoxes41, new boolean[]{true, true, true, true, true, false, true, false, false, false, false, false, true, false, false, false, false, false, true, true, false, false, false, false, true}, H_BulmacaUniteBir.this);
-        String[] String42 = {"boolean", "String"};
-        ExerciseState.cellGrid[0][41] = new TextInputQuiz(ExerciseState.editTexts42, String42, H_BulmacaUniteBir.this);
+        String[] answers42 = {"boolean", "String"};
+        ExerciseState.cellGrid[0][41] = new TextInputQuiz(ExerciseState.editTexts42, answers42, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][42] = new CheckBoxChecker(ExerciseState.checkBoxes43, new boolean[]{false, false, true, true, true, true}, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][43] = new CheckBoxChecker(ExerciseState.checkBoxes44, new boolean[]{false, true, true, false, true}, H_BulmacaUniteBir.this);
         // Five entries for the five fields of editTexts45. An entry lines up with its field only
         // by position, so none can be dropped even if it looks blank.
-        String[] String45 = {"", "0", "0x", "0", ""};
-        ExerciseState.cellGrid[0][44] = new TextInputQuiz(ExerciseState.editTexts45, String45, H_BulmacaUniteBir.this);
+        String[] answers45 = {"", "0", "0x", "0", ""};
+        ExerciseState.cellGrid[0][44] = new TextInputQuiz(ExerciseState.editTexts45, answers45, H_BulmacaUniteBir.this);
         ExerciseState.cellGrid[0][45] = new CheckBoxChecker(ExerciseState.checkBoxes46, new boolean[]{false, false, true, false}, H_BulmacaUniteBir.this);
         // Question 47 is built with a different checker type. It is given the seven fields only,
         // with no answer list in this file.

@@ -21,86 +21,86 @@ public class H_BulmacaUniteUc extends android.support.v7.app.AppCompatActivity {
      */
     private void createGroups() {
         // unit three's puzzles live at index 2
-        int page = 2;
+        int unitRow = 2;
         {
-            // The braces limit group to this block. Each group++ takes the next slot, so question
+            // The braces limit column to this block. Each column++ takes the next slot, so question
             // N lands at slot N-1: question 1 at 0 and question 50 at 49. Inserting, removing or
             // reordering a line shifts every later question into a different slot. The row
             // cellGrid[2] must have at least 50 slots, or the last assignments throw
             // ArrayIndexOutOfBoundsException.
-            int group = 0;
+            int column = 0;
             // Each answer array has exactly one entry per bound field, in field order, so entry k
             // belongs to field k. For question 1, the four strings match the four fields et3_1_1
             // to et3_1_4. Adding or removing a field in bindViews means changing the answer array
             // here to the same length and order.
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question1Inputs, new String[]{"6b", "13b", "3b31", "b331"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question1Inputs, new String[]{"6b", "13b", "3b31", "b331"}, this);
             // Question 2 binds six fields, so its answer list has six entries, in the order
             // et3_2_1 to et3_2_6.
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question2Inputs, new String[]{"ab", "4a", "1a3", "2a12", "3a34", "a12"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question3Inputs, new String[]{"12"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question4Inputs, new String[]{"String", "char", "String", "Integer", "String", "Character", "Byte"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question2Inputs, new String[]{"ab", "4a", "1a3", "2a12", "3a34", "a12"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question3Inputs, new String[]{"12"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question4Inputs, new String[]{"String", "char", "String", "Integer", "String", "Character", "Byte"}, this);
             // Tick questions take a boolean array instead of strings. There is one flag per
             // CheckBox, in the same order as question5Boxes.
-            ExerciseState.cellGrid[page][group++] = new CheckBoxChecker(ExerciseState.question5Boxes, new boolean[]{false, false, true, false, false}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question6Inputs, new String[]{"true", "true", "false", "true"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question7Inputs, new String[]{"sebzeler_2", "sebzelerab", "sebzeler2", "sebz2eler", "2sebzeler"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question8Inputs, new String[]{"true", "false", "false", "true", "true"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new CheckBoxChecker(ExerciseState.question5Boxes, new boolean[]{false, false, true, false, false}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question6Inputs, new String[]{"true", "true", "false", "true"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question7Inputs, new String[]{"sebzeler_2", "sebzelerab", "sebzeler2", "sebz2eler", "2sebzeler"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question8Inputs, new String[]{"true", "false", "false", "true", "true"}, this);
             // Both fields of question 9 expect the same string. A repeated answer is allowed and
             // is simply listed twice; the same holds for question 19.
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question9Inputs, new String[]{"abcdef", "abcdef"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question10Inputs, new String[]{"true", "false", "false", "true"}, this);
-            ExerciseState.cellGrid[page][group++] = new CheckBoxChecker(ExerciseState.question11Boxes, new boolean[]{false, false, false, true, true, true}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question12Inputs, new String[]{"4", "9"}, this);
-            ExerciseState.cellGrid[page][group++] = new CheckBoxChecker(ExerciseState.question13Boxes, new boolean[]{true, false, false, true, true, true}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question14Inputs, new String[]{"p", "t", "l"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question9Inputs, new String[]{"abcdef", "abcdef"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question10Inputs, new String[]{"true", "false", "false", "true"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new CheckBoxChecker(ExerciseState.question11Boxes, new boolean[]{false, false, false, true, true, true}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question12Inputs, new String[]{"4", "9"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new CheckBoxChecker(ExerciseState.question13Boxes, new boolean[]{true, false, false, true, true, true}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question14Inputs, new String[]{"p", "t", "l"}, this);
             // Every flag is true here, so all six boxes of question 15 share the same expected
             // state.
-            ExerciseState.cellGrid[page][group++] = new CheckBoxChecker(ExerciseState.question15Boxes, new boolean[]{true, true, true, true, true, true}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question16Inputs, new String[]{"1", "-1", "2", "5", "4"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new CheckBoxChecker(ExerciseState.question15Boxes, new boolean[]{true, true, true, true, true, true}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question16Inputs, new String[]{"1", "-1", "2", "5", "4"}, this);
             // Answers are stored with their exact letter case, so "aRaCLaR" and "kAlemler" keep
             // their mixed upper and lower case.
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question17Inputs, new String[]{"aRaCLaR", "5"}, this);
-            ExerciseState.cellGrid[page][group++] = new CheckBoxChecker(ExerciseState.question18Boxes, new boolean[]{true, false, false, false, false, true, true}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question19Inputs, new String[]{"abcdefg", "abcdefg"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question20Inputs, new String[]{"true", "false"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question17Inputs, new String[]{"aRaCLaR", "5"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new CheckBoxChecker(ExerciseState.question18Boxes, new boolean[]{true, false, false, false, false, true, true}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question19Inputs, new String[]{"abcdefg", "abcdefg"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question20Inputs, new String[]{"true", "false"}, this);
             // The ten strings here line up one-to-one with et3_21_1 to et3_21_10; entry 9 belongs
             // to the field whose id ends in _10.
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question21Inputs, new String[]{"4", "7", "9", "3", "1", "6", "2", "10", "8", "5"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question22Inputs, new String[]{"false", "true"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question23Inputs, new String[]{"false", "true"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question24Inputs, new String[]{"true", "false", "true", "true"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question25Inputs, new String[]{"uklar", "ucklar", "ucakar", "caklar"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question26Inputs, new String[]{"kAlemler", "kahanler", "kalemlerin", "pmper"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question27Inputs, new String[]{"elma", "armut", "portakal", "3"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question21Inputs, new String[]{"4", "7", "9", "3", "1", "6", "2", "10", "8", "5"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question22Inputs, new String[]{"false", "true"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question23Inputs, new String[]{"false", "true"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question24Inputs, new String[]{"true", "false", "true", "true"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question25Inputs, new String[]{"uklar", "ucklar", "ucakar", "caklar"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question26Inputs, new String[]{"kAlemler", "kahanler", "kalemlerin", "pmper"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question27Inputs, new String[]{"elma", "armut", "portakal", "3"}, this);
             // A single field means a single expected string. Here the whole answer is one value,
             // not several separate numbers.
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question28Inputs, new String[]{"81017105"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question29Inputs, new String[]{"6", "9", "12", "15"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question30Inputs, new String[]{"3467"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question31Inputs, new String[]{"2", "4", "-2", "-5"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question32Inputs, new String[]{"append", "insert", "reverse"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question33Inputs, new String[]{"2", "2", "1", "0", "1", "2"}, this);
-            ExerciseState.cellGrid[page][group++] = new CheckBoxChecker(ExerciseState.question34Boxes, new boolean[]{false, false, true, false, true, false}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question35Inputs, new String[]{"-1", "-1", "0", "1", "0", "-2"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question28Inputs, new String[]{"81017105"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question29Inputs, new String[]{"6", "9", "12", "15"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question30Inputs, new String[]{"3467"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question31Inputs, new String[]{"2", "4", "-2", "-5"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question32Inputs, new String[]{"append", "insert", "reverse"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question33Inputs, new String[]{"2", "2", "1", "0", "1", "2"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new CheckBoxChecker(ExerciseState.question34Boxes, new boolean[]{false, false, true, false, true, false}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question35Inputs, new String[]{"-1", "-1", "0", "1", "0", "-2"}, this);
             // Question 36 has the longest answer list, with twelve strings for the twelve fields
             // et3_36_1 to et3_36_12.
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question36Inputs, new String[]{"0", "0", "0", "1", "1", "0", "2", "0", "2", "1", "2", "2"}, this);
-            ExerciseState.cellGrid[page][group++] = new CheckBoxChecker(ExerciseState.question37Boxes, new boolean[]{true, false, false, false, true, false}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question38Inputs, new String[]{"armutkavunelma"}, this);
-            ExerciseState.cellGrid[page][group++] = new CheckBoxChecker(ExerciseState.question39Boxes, new boolean[]{false, false, false, true, true}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question40Inputs, new String[]{"substring", "delete", "deleteCharAt"}, this);
-            ExerciseState.cellGrid[page][group++] = new CheckBoxChecker(ExerciseState.question41Boxes, new boolean[]{false, true, true, false, false, false}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question42Inputs, new String[]{"3", "6", "5", "1", "7", "2", "4"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question43Inputs, new String[]{"zxc"}, this);
-            ExerciseState.cellGrid[page][group++] = new CheckBoxChecker(ExerciseState.question44Boxes, new boolean[]{true, false, true, false, false}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question36Inputs, new String[]{"0", "0", "0", "1", "1", "0", "2", "0", "2", "1", "2", "2"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new CheckBoxChecker(ExerciseState.question37Boxes, new boolean[]{true, false, false, false, true, false}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question38Inputs, new String[]{"armutkavunelma"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new CheckBoxChecker(ExerciseState.question39Boxes, new boolean[]{false, false, false, true, true}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question40Inputs, new String[]{"substring", "delete", "deleteCharAt"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new CheckBoxChecker(ExerciseState.question41Boxes, new boolean[]{false, true, true, false, false, false}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question42Inputs, new String[]{"3", "6", "5", "1", "7", "2", "4"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question43Inputs, new String[]{"zxc"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new CheckBoxChecker(ExerciseState.question44Boxes, new boolean[]{true, false, true, false, false}, this);
             // Numeric answers are kept as text, so "03" keeps its leading zero and is a different
             // string from "3".
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question45Inputs, new String[]{"03", "13", "2000", "03", "23", "2000", "03", "20"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question46Inputs, new String[]{"2", "5", "6", "3", "1", "7", "4"}, this);
-            ExerciseState.cellGrid[page][group++] = new TextInputQuiz(ExerciseState.question47Inputs, new String[]{"4", "2", "6", "5", "3", "1"}, this);
-            ExerciseState.cellGrid[page][group++] = new CheckBoxChecker(ExerciseState.question48Boxes, new boolean[]{false, true, false, true, false}, this);
-            ExerciseState.cellGrid[page][group++] = new CheckBoxChecker(ExerciseState.question49Boxes, new boolean[]{false, false, true, false, false, true}, this);
-            ExerciseState.cellGrid[page][group++] = new CheckBoxChecker(ExerciseState.question50Boxes, new boolean[]{true, false, false, true, false}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question45Inputs, new String[]{"03", "13", "2000", "03", "23", "2000", "03", "20"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question46Inputs, new String[]{"2", "5", "6", "3", "1", "7", "4"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new TextInputQuiz(ExerciseState.question47Inputs, new String[]{"4", "2", "6", "5", "3", "1"}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new CheckBoxChecker(ExerciseState.question48Boxes, new boolean[]{false, true, false, true, false}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new CheckBoxChecker(ExerciseState.question49Boxes, new boolean[]{false, false, true, false, false, true}, this);
+            ExerciseState.cellGrid[unitRow][column++] = new CheckBoxChecker(ExerciseState.question50Boxes, new boolean[]{true, false, false, true, false}, this);
         }
     }
 

@@ -22,9 +22,9 @@ class AnswerDatabaseHelper extends SQLiteOpenHelper
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i1)
+    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion)
     {
         // Runs only when the version rises; drops table a with its saved answers.
-        sQLiteDatabase.execSQL("drop table a");
+        database.execSQL("drop table a");
     }
 }

@@ -27,9 +27,9 @@ public class AnswerStore {
     public static void save(String cevaplar)
     {
        Log.i("veritabanı","ekle");
-        String ColumnName[]={"id","herveri"};
+        String columns[]={"id","herveri"};
         ContentValues contentValues = new ContentValues();
-        Cursor cursor = database.query("a", ColumnName, null, null, null, null, null);
+        Cursor cursor = database.query("a", columns, null, null, null, null, null);
         contentValues.put("herveri",cevaplar);
         cursor.moveToFirst();
         // An empty table gets row 1 inserted; otherwise only the row with id 1 is updated.

@@ -165,42 +165,42 @@ else
 
   private void loadState()
    {
-  String s= AnswerStore.load();
+  String saved= AnswerStore.load();
   int harfsayisi[]=new int[6];
   // A null string means nothing was saved yet. Cells and labels then keep their current values.
-  if(s!=null)
+  if(saved!=null)
    {
-  int k=1;
+  int pos=1;
   // Layout: 1 counter digit, 6*18 image, 6*50 star and 6*32 test digits. That is 601 fixed
   // characters, one digit per cell, before the note lengths.
-  UiState.counter =s.charAt(0) -'0';
+  UiState.counter =saved.charAt(0) -'0';
   for (int i = 0; i < 6; i++)
    {
-  for (int j = 0; j < 18; j++) {UiState.imageCells[i][j] =s.charAt(k) - '0';k++;}
+  for (int j = 0; j < 18; j++) {UiState.imageCells[i][j] =saved.charAt(pos) - '0';pos++;}
   }
   for (int i = 0; i < 6; i++)
    {
-  for (int j = 0; j < 50; j++) {UiState.starCells[i][j] =s.charAt(k) - '0';k++;}
+  for (int j = 0; j < 50; j++) {UiState.starCells[i][j] =saved.charAt(pos) - '0';pos++;}
   } // loading stars
   for (int i = 0; i < 6; i++)
    {
-  for (int j = 0; j < 32; j++) {UiState.testCells[i][j] =s.charAt(k) -'0';k++;}
+  for (int j = 0; j < 32; j++) {UiState.testCells[i][j] =saved.charAt(pos) -'0';pos++;}
   } // loading test answers
   for (int i = 0; i < 6; i++)
    {
   String buffer = "";
   // Each note length is written as decimal digits ended by '?'. For example "12?" is read as 12,
   // and a bare "?" leaves the length at 0.
-  while (s.charAt(k) != '?')
+  while (saved.charAt(pos) != '?')
    {
-  buffer=buffer +(s.charAt(k) - '0');
-  k++;
+  buffer=buffer +(saved.charAt(pos) - '0');
+  pos++;
   }
   if (!buffer.equals(""))
    {
   harfsayisi[i] = Integer.parseInt(buffer);
   }
-  k++;
+  pos++;
   } // getting the character count of each note
   // Notes are read by length, not by delimiter, so a note may itself contain '?'.
   for (int i = 0; i < 6; i++)
@@ -210,8 +210,8 @@ else
    {
   for (int j = 0; j < harfsayisi[i]; j++)
    {
-  UiState.labels[i] =UiState.labels[i]+ s.charAt(k);
-  k++;
+  UiState.labels[i] =UiState.labels[i]+ saved.charAt(pos);
+  pos++;
   }
   }
   } // reading notes
@@ -222,8 +222,8 @@ else
   // The name has no terminator. It is read until charAt throws past the end of the string.
   while (true)
    {
-  UiState.text=UiState.text+ s.charAt(k);
-  k++;
+  UiState.text=UiState.text+ saved.charAt(pos);
+  pos++;
   }
   } catch (Exception e)
    {
@@ -317,15 +317,15 @@ public static void refreshAll()
   updateStars();
   updateTestColors();
   updateHeader();
-  int count = 0;
+  int fullBars = 0;
   // Each unit has 18+50+32 = 100 cells. A bar reads 100 only when every cell of its unit is 1.
-  for (int i = 0; i < 6; i++) if (UiState.progressBars[i].getProgress() == 100) count++;
+  for (int i = 0; i < 6; i++) if (UiState.progressBars[i].getProgress() == 100) fullBars++;
   if (UiState.counter == 1)
    {
   UiState.certButton.setVisibility(View.VISIBLE);
   }
   // when every progress bar is full for the first time, the name is asked and the certificate is opened
-  if ((count == 6) & (UiState.counter == 0))
+  if ((fullBars == 6) & (UiState.counter == 0))
    {
 final  Dialog dialog = new Dialog(activity);
   dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -338,12 +338,12 @@ final  Dialog dialog = new Dialog(activity);
 @Override
   public void onClick(View v)
    {
-  final  EditText mEdit = (EditText) dialog.findViewById(R.id.ad);
+  final  EditText firstNameEdit = (EditText) dialog.findViewById(R.id.ad);
   // The entered name is appended to whatever text already holds.
-  UiState.text += mEdit.getText().toString();
+  UiState.text += firstNameEdit.getText().toString();
   UiState.text += " ";
-  final  EditText mEdit2 = (EditText) dialog.findViewById(R.id.soyad);
-  UiState.text += mEdit2.getText().toString();
+  final  EditText lastNameEdit = (EditText) dialog.findViewById(R.id.soyad);
+  UiState.text += lastNameEdit.getText().toString();
   UiState.certButton.setVisibility(View.VISIBLE);
   // Stored as the first saved character. It keeps the name dialog from opening again and keeps the
   // certificate button visible.
@@ -361,9 +361,9 @@ public static void updateProgressBars()
   for (i = 0; i < 6; i++)
    {
   int sayac = 0;
-  for (int k : UiState.imageCells[i]) if (k== 1) sayac++;
-  for (int k : UiState.starCells[i]) if (k== 1) sayac++;
-  for (int k : UiState.testCells[i]) if (k== 1) sayac++;
+  for (int cell : UiState.imageCells[i]) if (cell== 1) sayac++;
+  for (int cell : UiState.starCells[i]) if (cell== 1) sayac++;
+  for (int cell : UiState.testCells[i]) if (cell== 1) sayac++;
   // Only cells equal to 1 count toward progress; a 2 adds nothing.
   if (sayac == 0)
    {

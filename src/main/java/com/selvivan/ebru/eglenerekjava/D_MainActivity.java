@@ -19,17 +19,17 @@ import android.widget.Toast;
 import com.selvivan.ebru.eglenerekjava.billing.BillingResult;
 import com.selvivan.ebru.eglenerekjava.billing.IabHelper;
 import com.selvivan.ebru.eglenerekjava.billing.Purchase;
-import com.selvivan.ebru.eglenerekjava.billing.NetworkReceiver;
+import com.selvivan.ebru.eglenerekjava.billing.PurchasesUpdatedReceiver;
 import com.selvivan.ebru.eglenerekjavapro.R;
 
 /**
  * Main screen. It loads and saves the progress string, sets up in-app billing with a
  * purchase-update receiver, and redraws the progress UI through static methods.
  */
-public class D_MainActivity extends Activity implements NetworkReceiver.Listener
+public class D_MainActivity extends Activity implements PurchasesUpdatedReceiver.Listener
   {
 static IabHelper iabHelper;
-  NetworkReceiver purchaseReceiver;
+  PurchasesUpdatedReceiver purchaseReceiver;
   static String logTag="y";
   static boolean helperReady,isBusy;
   static int solvedCount;
@@ -41,7 +41,7 @@ static Resources resources;
 
 
 @Override
-  public void onChanged() {
+  public void onPurchasesUpdated() {
   // The purchase-update receiver calls this, and the inventory is queried again. A
   // BillingException is ignored, so a failed query leaves the UI unchanged.
   Log.d(logTag, "Received broadcast notification. Querying inventory.");
@@ -147,7 +147,7 @@ else
   // onDestroy nulls iabHelper, so a setup that finishes after destroy stops here. Otherwise the
   // receiver is registered even when setup failed.
   if (iabHelper == null) return;
-  purchaseReceiver = new NetworkReceiver(D_MainActivity.this);
+  purchaseReceiver = new PurchasesUpdatedReceiver(D_MainActivity.this);
   IntentFilter filter = new IntentFilter("com.android.vending.billing.PURCHASES_UPDATED");
   registerReceiver(purchaseReceiver, filter);
   Log.d("a", "Setup successful. Querying inventory.");

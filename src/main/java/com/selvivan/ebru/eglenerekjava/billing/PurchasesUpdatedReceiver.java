@@ -4,10 +4,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-public class NetworkReceiver extends BroadcastReceiver {
+public class PurchasesUpdatedReceiver extends BroadcastReceiver {
     private final Listener listener;
 
-    public NetworkReceiver(Listener listener) {
+    public PurchasesUpdatedReceiver(Listener listener) {
         this.listener = listener;
     }
 
@@ -15,10 +15,10 @@ public class NetworkReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // A null listener is allowed; the broadcast is then ignored.
         if (listener != null)
-            listener.onChanged();
+            listener.onPurchasesUpdated();
     }
 
     public interface Listener {
-        void onChanged();
+        void onPurchasesUpdated();
     }
 }

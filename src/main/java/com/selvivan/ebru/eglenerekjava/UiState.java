@@ -64,5 +64,5 @@ public class UiState {
      * assigned.
      */
     static String text = "";
-    static ScrollView scrollView1, scrollView2;
+    static ScrollView puzzleScrollView, testScrollView;
 }

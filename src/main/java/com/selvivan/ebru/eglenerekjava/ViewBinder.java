@@ -223,8 +223,8 @@ public class ViewBinder {
         // These views have no array slot, so a missing id leaves only that one field null.
         UiState.noteButton = activity.findViewById(R.id.notbuton);
         UiState.savedText = activity.findViewById(R.id.textkayitli);
-        UiState.scrollView1 = activity.findViewById(R.id.sc1);
-        UiState.scrollView2 = activity.findViewById(R.id.sc2);
+        UiState.puzzleScrollView = activity.findViewById(R.id.sc1);
+        UiState.testScrollView = activity.findViewById(R.id.sc2);
         UiState.certButton = activity.findViewById(R.id.buttoncert);
     }
 }

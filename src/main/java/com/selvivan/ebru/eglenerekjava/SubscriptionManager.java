@@ -171,9 +171,9 @@ public class SubscriptionManager {
     }
 
     /**
-     * levelIndex is passed through unchanged as "veri"; the star layouts pass 1 to 50.
+     * levelNumber is passed through unchanged as "veri"; the star layouts pass 1 to 50.
      */
-    public static void openPuzzle(int levelIndex) {
+    public static void openPuzzle(int levelNumber) {
         // Launch puzzle level according to access level and current unit.
         Intent intent = null;
         if (accessLevel == 0) {
@@ -205,7 +205,7 @@ public class SubscriptionManager {
             }
         }
         if (intent != null) {
-            intent.putExtra("veri", levelIndex);
+            intent.putExtra("veri", levelNumber);
             activity.startActivity(intent);
         }
     }
@@ -248,9 +248,9 @@ public class SubscriptionManager {
     }
 
     /**
-     * index is passed through unchanged; the test buttons pass 1 to 32.
+     * testNumber is passed through unchanged; the test buttons pass 1 to 32.
      */
-    public static void openTest(int index) {
+    public static void openTest(int testNumber) {
         // Launch test according to access level and current unit.
         Intent intent = null;
         if (accessLevel == 0) {
@@ -282,7 +282,7 @@ public class SubscriptionManager {
             }
         }
         if (intent != null) {
-            intent.putExtra("veri", index);
+            intent.putExtra("veri", testNumber);
             activity.startActivity(intent);
         }
     }

@@ -27,9 +27,9 @@ public class UnitTabController implements TabLayout.OnTabSelectedListener, ViewP
         refreshPages(1);
     }
 
-    private void setPanelVisibility(int contentVisibility, int practiceVisibility, int testVisibility, int notesVisibility) {
+    private void setPanelVisibility(int contentVisibility, int puzzleVisibility, int testVisibility, int notesVisibility) {
         UiState.contentLayout.setVisibility(contentVisibility);
-        UiState.puzzleLayout.setVisibility(practiceVisibility);
+        UiState.puzzleLayout.setVisibility(puzzleVisibility);
         UiState.testLayout.setVisibility(testVisibility);
         UiState.notesLayout.setVisibility(notesVisibility);
     }
@@ -177,8 +177,8 @@ public class UnitTabController implements TabLayout.OnTabSelectedListener, ViewP
         UiState.certButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(UnitTabController.activity, O_Sertifika.class);
-                UnitTabController.activity.startActivity(i);
+                Intent intent = new Intent(UnitTabController.activity, O_Sertifika.class);
+                UnitTabController.activity.startActivity(intent);
             }
         });
     }

@@ -92,8 +92,8 @@ else
   dialog.setContentView(R.layout.dialog);
   dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
   dialog.show();
-  Button evet = (Button) dialog.findViewById(R.id.evet);
-  Button hayir = (Button) dialog.findViewById(R.id.hayir);
+  Button evet = dialog.findViewById(R.id.evet);
+  Button hayir = dialog.findViewById(R.id.hayir);
   evet.setOnClickListener(new View.OnClickListener()
    {
 @Override
@@ -332,17 +332,17 @@ final  Dialog dialog = new Dialog(activity);
   dialog.setContentView(R.layout.ad_soyad);
   dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
   dialog.show();
-  Button devam = (Button) dialog.findViewById(R.id.devam);
+  Button devam = dialog.findViewById(R.id.devam);
   devam.setOnClickListener(new View.OnClickListener()
    {
 @Override
   public void onClick(View v)
    {
-  final  EditText firstNameEdit = (EditText) dialog.findViewById(R.id.ad);
+  final  EditText firstNameEdit = dialog.findViewById(R.id.ad);
   // The entered name is appended to whatever text already holds.
   UiState.text += firstNameEdit.getText().toString();
   UiState.text += " ";
-  final  EditText lastNameEdit = (EditText) dialog.findViewById(R.id.soyad);
+  final  EditText lastNameEdit = dialog.findViewById(R.id.soyad);
   UiState.text += lastNameEdit.getText().toString();
   UiState.certButton.setVisibility(View.VISIBLE);
   // Stored as the first saved character. It keeps the name dialog from opening again and keeps the

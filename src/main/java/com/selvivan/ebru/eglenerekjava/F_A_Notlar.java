@@ -29,22 +29,22 @@ public class F_A_Notlar extends android.support.v7.app.AppCompatActivity
   setContentView(R.layout.m_notlarimbuyuk);
   // Pages are 1-based (1..6), matching mode.
   sayfa= UiState.mode;
-  geri = (ImageView) findViewById(R.id.imagegeri);
-  ileri = (ImageView) findViewById(R.id.imageileri);
-  anasayfa = (ImageView) findViewById(R.id.imageev);
-  sekmeler[0] = (LinearLayout) findViewById(R.id.bir);
-  sekmeler[1] = (LinearLayout) findViewById(R.id.iki);
-  sekmeler[2] = (LinearLayout) findViewById(R.id.uc);
-  sekmeler[3] = (LinearLayout) findViewById(R.id.dort);
-  sekmeler[4] = (LinearLayout) findViewById(R.id.bes);
-  sekmeler[5] = (LinearLayout) findViewById(R.id.alti);
-  notlar[0] = (EditText) findViewById(R.id.notlar1);
-  notlar[1] = (EditText) findViewById(R.id.notlar2);
-  notlar[2] = (EditText) findViewById(R.id.notlar3);
-  notlar[3] = (EditText) findViewById(R.id.notlar4);
-  notlar[4] = (EditText) findViewById(R.id.notlar5);
-  notlar[5] = (EditText) findViewById(R.id.notlar6);
-  kaydet = (Button) findViewById(R.id.kaydet);
+  geri = findViewById(R.id.imagegeri);
+  ileri = findViewById(R.id.imageileri);
+  anasayfa = findViewById(R.id.imageev);
+  sekmeler[0] = findViewById(R.id.bir);
+  sekmeler[1] = findViewById(R.id.iki);
+  sekmeler[2] = findViewById(R.id.uc);
+  sekmeler[3] = findViewById(R.id.dort);
+  sekmeler[4] = findViewById(R.id.bes);
+  sekmeler[5] = findViewById(R.id.alti);
+  notlar[0] = findViewById(R.id.notlar1);
+  notlar[1] = findViewById(R.id.notlar2);
+  notlar[2] = findViewById(R.id.notlar3);
+  notlar[3] = findViewById(R.id.notlar4);
+  notlar[4] = findViewById(R.id.notlar5);
+  notlar[5] = findViewById(R.id.notlar6);
+  kaydet = findViewById(R.id.kaydet);
   anasayfa.setVisibility(View.VISIBLE);
   geri.setOnClickListener(new View.OnClickListener()
    {

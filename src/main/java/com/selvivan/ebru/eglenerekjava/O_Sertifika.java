@@ -12,7 +12,7 @@ public class O_Sertifika extends android.support.v7.app.AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.o_sertifika);
         ScreenInitHelper.init(this);
-        final EditText nameEdit = (EditText)findViewById(R.id.et);
+        final EditText nameEdit = findViewById(R.id.et);
 
 
         // UiState.text is read once, at creation. Later changes to it do not update this field

@@ -14,20 +14,20 @@ import com.selvivan.ebru.eglenerekjavapro.R;
  */
 public class SingleChoiceGroup {
     RadioGroup radioGroup;
-    int correct_index;
+    int correctIndex;
     /**
      * These statics are separate from RadioGroupQuiz's and shared by every SingleChoiceGroup; each
      * constructor rebuilds them from the given activity.
      */
     static Activity activity;
-    static ColorStateList show_btn_tint;
-    static ColorStateList correct_btn_tint;
-    static ColorStateList wrong_btn_tint;
-    static ColorStateList general_btn_tint;
-    public SingleChoiceGroup(RadioGroup radioGroup,int correct_index,Activity activity)
+    static ColorStateList answerColors;
+    static ColorStateList correctColors;
+    static ColorStateList wrongColors;
+    static ColorStateList defaultColors;
+    public SingleChoiceGroup(RadioGroup radioGroup,int correctIndex,Activity activity)
     {
         this.radioGroup=radioGroup;
-        this.correct_index=correct_index;
+        this.correctIndex=correctIndex;
         // Assigns the static field, so the activity of the last constructed instance is used by
         // all.
         SingleChoiceGroup.activity=activity;
@@ -35,37 +35,37 @@ public class SingleChoiceGroup {
     }
     private void applyTints()
     {
-        show_btn_tint = new ColorStateList(
+        answerColors = new ColorStateList(
                 new int[][]{new int[]{-android.R.attr.state_enabled}, new int[]{android.R.attr.state_enabled}}
                 , new int[]{ContextCompat.getColor(activity.getApplicationContext(), R.color.cevabıgoster), ContextCompat.getColor(activity.getApplicationContext(), R.color.cevabıgoster)});
         // Doğru buton tinti tıklanınca yapılacak
-        correct_btn_tint = new ColorStateList(
+        correctColors = new ColorStateList(
                 new int[][]{new int[]{-android.R.attr.state_enabled}, new int[]{android.R.attr.state_enabled}}
                 , new int[]{ContextCompat.getColor(activity.getApplicationContext(), R.color.dogrucevap), ContextCompat.getColor(activity.getApplicationContext(), R.color.dogrucevap)});
         // Yanlış buton tinti tıklanınca yapılacak
-        wrong_btn_tint = new ColorStateList(
+        wrongColors = new ColorStateList(
                 new int[][]{new int[]{-android.R.attr.state_enabled}, new int[]{android.R.attr.state_enabled}}
                 , new int[]{ContextCompat.getColor(activity.getApplicationContext(), R.color.yanliscevap), ContextCompat.getColor(activity.getApplicationContext(), R.color.yanliscevap)});
         // Genel buton tinti tıklanacak ve yenile butonuna basılınca uygulanır
-        general_btn_tint = new ColorStateList(
+        defaultColors = new ColorStateList(
                 new int[][]{new int[]{-android.R.attr.state_enabled}, new int[]{android.R.attr.state_enabled}}
                 , new int[]{ContextCompat.getColor(activity.getApplicationContext(), R.color.geneltabyazi), ContextCompat.getColor(activity.getApplicationContext(), R.color.textbulmaca)});
         {
             for(int j=0;j<radioGroup.getChildCount();j++)
-            { CompoundButtonCompat.setButtonTintList((RadioButton)radioGroup.getChildAt(j),general_btn_tint); }
+            { CompoundButtonCompat.setButtonTintList((RadioButton)radioGroup.getChildAt(j),defaultColors); }
         }
     }
     public void reset()
     {
         radioGroup.clearCheck();
         for(int j=0;j<radioGroup.getChildCount();j++) {
-            CompoundButtonCompat.setButtonTintList((RadioButton) radioGroup.getChildAt(j),general_btn_tint);
+            CompoundButtonCompat.setButtonTintList((RadioButton) radioGroup.getChildAt(j),defaultColors);
             radioGroup.getChildAt(j).setEnabled(true);
         }
 
     }
     /**
-     * Returns 1 only when the checked child is correct_index; with nothing checked it returns 0
+     * Returns 1 only when the checked child is correctIndex; with nothing checked it returns 0
      * and no tint changes.
      */
     public int checkAnswer()
@@ -76,14 +76,14 @@ public class SingleChoiceGroup {
             }
             for(int j=0;j<radioGroup.getChildCount();j++) {
                 if (((RadioButton)radioGroup.getChildAt(j)).isChecked()) {
-                    if (j == correct_index) {
+                    if (j == correctIndex) {
                         // Only the checked button gets a tint; the right answer is not marked when
                         // the pick is wrong.
-                        CompoundButtonCompat.setButtonTintList((RadioButton)radioGroup.getChildAt(j), correct_btn_tint);
+                        CompoundButtonCompat.setButtonTintList((RadioButton)radioGroup.getChildAt(j), correctColors);
                         return 1;
                     } else {
 
-                        CompoundButtonCompat.setButtonTintList((RadioButton)radioGroup.getChildAt(j), wrong_btn_tint);
+                        CompoundButtonCompat.setButtonTintList((RadioButton)radioGroup.getChildAt(j), wrongColors);
                         return 0;
                     }
                 }

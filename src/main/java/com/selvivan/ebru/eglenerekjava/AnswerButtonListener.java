@@ -19,7 +19,7 @@ public class AnswerButtonListener implements View.OnClickListener {
             {2, 1, 2, 2, 2, 2, 2, 3, 2, 3, 2, 1, 2, 3, 2, 3, 2, 1}};
 
     /**
-     * questionCounts rows are units 1 to 6 (mode - 1) and columns are steps 1 to 18 (currentStep -
+     * questionCounts rows are units 1 to 6 (selectedUnit - 1) and columns are steps 1 to 18 (currentStep -
      * 1). Each value bounds the loops below; for unit 3, step 2, two fields are revealed.
      */
     @Override
@@ -27,36 +27,36 @@ public class AnswerButtonListener implements View.OnClickListener {
         // reveal answers
         if (ScreenState.showAnswerButtons[ScreenState.currentStep - 1].getText().toString().equals(D_MainActivity.resources.getString(R.string.cevabıgöster))) {
             // iterate over answer fields and reveal them
-            switch (UiState.mode) {
+            switch (UiState.selectedUnit) {
                 // The field arrays have different names per unit, but all are indexed by step and
                 // then by field, and all support reveal and reset.
                 case 1:
-                    for (int i = 0; i < questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]; i++) {
+                    for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
                         F_IcerikUniteBir.questions[ScreenState.currentStep - 1][i].reveal();
                     }
                     break;
                 case 2:
-                    for (int i = 0; i < questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]; i++) {
+                    for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
                         F_IcerikUniteIki.validators[ScreenState.currentStep - 1][i].reveal();
                     }
                     break;
                 case 3:
-                    for (int i = 0; i < questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]; i++) {
+                    for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
                         F_IcerikUniteUc.validatorGrid[ScreenState.currentStep - 1][i].reveal();
                     }
                     break;
                 case 4:
-                    for (int i = 0; i < questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]; i++) {
+                    for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
                         F_IcerikUniteDort.groups[ScreenState.currentStep - 1][i].reveal();
                     }
                     break;
                 case 5:
-                    for (int i = 0; i < questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]; i++) {
+                    for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
                         F_IcerikUniteBes.groups[ScreenState.currentStep - 1][i].reveal();
                     }
                     break;
                 case 6:
-                    for (int i = 0; i < questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]; i++) {
+                    for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
                         F_IcerikUniteAlti.questions[ScreenState.currentStep - 1][i].reveal();
                     }
                     break;
@@ -74,36 +74,36 @@ public class AnswerButtonListener implements View.OnClickListener {
         else if (ScreenState.showAnswerButtons[ScreenState.currentStep - 1].getText().toString().equals(D_MainActivity.resources.getString(R.string.temizle))
                 || ScreenState.showAnswerButtons[ScreenState.currentStep - 1].getText().toString().equals(D_MainActivity.resources.getString(R.string.tekraret))) {
             // iterate over answer fields and clear them.
-            switch (UiState.mode) {
+            switch (UiState.selectedUnit) {
                 // Clearing is reached from either the temizle or the tekraret label; any other
                 // label makes the tap do nothing.
                 case 1:
-                    for (int i = 0; i < questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]; i++) {
+                    for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
                         F_IcerikUniteBir.questions[ScreenState.currentStep - 1][i].reset();
                     }
                     break;
                 case 2:
-                    for (int i = 0; i < questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]; i++) {
+                    for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
                         F_IcerikUniteIki.validators[ScreenState.currentStep - 1][i].reset();
                     }
                     break;
                 case 3:
-                    for (int i = 0; i < questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]; i++) {
+                    for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
                         F_IcerikUniteUc.validatorGrid[ScreenState.currentStep - 1][i].reset();
                     }
                     break;
                 case 4:
-                    for (int i = 0; i < questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]; i++) {
+                    for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
                         F_IcerikUniteDort.groups[ScreenState.currentStep - 1][i].reset();
                     }
                     break;
                 case 5:
-                    for (int i = 0; i < questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]; i++) {
+                    for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
                         F_IcerikUniteBes.groups[ScreenState.currentStep - 1][i].reset();
                     }
                     break;
                 case 6:
-                    for (int i = 0; i < questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]; i++) {
+                    for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
                         F_IcerikUniteAlti.questions[ScreenState.currentStep - 1][i].reset();
                     }
                     break;

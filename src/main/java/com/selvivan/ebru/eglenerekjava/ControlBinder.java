@@ -49,21 +49,21 @@ public class ControlBinder {
                 // The completed label matches neither branch, so a solved page stays solved.
                 if (ExerciseState.checkButton.getText().equals(resources.getString(R.string.kontroet))) {
                     // star state: 1 = solved, 2 = answered wrong
-                    if (CellHelper.readCell(ExerciseState.cellGrid[UiState.mode - 1][ExerciseState.currentPage - 1]) == 1) {
+                    if (CellHelper.readCell(ExerciseState.cellGrid[UiState.selectedUnit - 1][ExerciseState.currentPage - 1]) == 1) {
                         ExerciseState.checkButton.setText(R.string.tamamlandı);
                         ExerciseState.checkButton.setTextColor(ContextCompat.getColor(hostActivity, R.color.progressring));
 
-                        UiState.starCells[UiState.mode - 1][ExerciseState.currentPage - 1] = 1;
+                        UiState.starCells[UiState.selectedUnit - 1][ExerciseState.currentPage - 1] = 1;
                     } else {
                         // The colour is left unchanged here; it is still the active colour from
                         // the unchecked state.
                         ExerciseState.checkButton.setText(R.string.yanlislaritemizle);
-                        UiState.starCells[UiState.mode - 1][ExerciseState.currentPage - 1] = 2;
+                        UiState.starCells[UiState.selectedUnit - 1][ExerciseState.currentPage - 1] = 2;
                     }
                 } else if (ExerciseState.checkButton.getText().equals(resources.getString(R.string.yanlislaritemizle))) {
                     // Clearing the wrong answers returns the page to the unchecked state so it can
                     // be checked again.
-                    CellHelper.clearCell(ExerciseState.cellGrid[UiState.mode - 1][ExerciseState.currentPage - 1]);
+                    CellHelper.clearCell(ExerciseState.cellGrid[UiState.selectedUnit - 1][ExerciseState.currentPage - 1]);
                     ExerciseState.checkButton.setText(R.string.kontroet);
                 }
 

@@ -41,38 +41,38 @@ public class ControlButtonListener implements View.OnClickListener
         {// kontrol etiketli replace butonuna tıklandığında
             {
                 // This is sized afresh on every click. For example, unit 1 step 4 gives 4 items.
-                results = new int[questionCounts[UiState.mode - 1][ScreenState.currentStep - 1]];//sorunun öge sayısı
+                results = new int[questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]];//sorunun öge sayısı
 
-                switch(UiState.mode)
+                switch(UiState.selectedUnit)
                 {
                     case 1:
-                        for (int i = 0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i = 0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
                             results[i] = F_IcerikUniteBir.questions[ScreenState.currentStep-1][i].check();
                         //results[i] yanlışsa 0 döndürüyor
                         break;
 
                     case 2:
-                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
                             results[i] = F_IcerikUniteIki.validators[ScreenState.currentStep-1][i].check();
                         break;
 
                     case 3:
-                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
                             results[i] = F_IcerikUniteUc.validatorGrid[ScreenState.currentStep-1][i].check();
                         break;
 
                     case 4:
-                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
                             results[i] = F_IcerikUniteDort.groups[ScreenState.currentStep-1][i].check();
                         break;
 
                     case 5:
-                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
                             results[i] = F_IcerikUniteBes.groups[ScreenState.currentStep-1][i].check();
                         break;
 
                     case 6:
-                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
                             results[i] = F_IcerikUniteAlti.questions[ScreenState.currentStep-1][i].check();
                         break;
                 }
@@ -90,7 +90,7 @@ public class ControlButtonListener implements View.OnClickListener
                 {
                     ScreenState.checkButtons[ScreenState.currentStep - 1].setText(R.string.tamamlandı);
                     ScreenState.checkButtons[ScreenState.currentStep - 1].setTextColor(ContextCompat.getColor(ScreenController.activity, R.color.progressring));
-                    UiState.imageCells[UiState.mode-1][ScreenState.currentStep - 1]=1;//soruyu düzenlemeye kapat.
+                    UiState.lessonCells[UiState.selectedUnit-1][ScreenState.currentStep - 1]=1;//soruyu düzenlemeye kapat.
                     ScreenState.showAnswerButtons[ScreenState.currentStep-1].setText(R.string.tekraret);//görünümünü değiştirir.
                     ScreenState.showAnswerButtons[ScreenState.currentStep-1].setEnabled(true);
                     ScreenState.showAnswerButtons[ScreenState.currentStep-1].setTextColor(ContextCompat.getColor(ScreenController.activity, R.color.kontroletbutonaktif));
@@ -113,30 +113,30 @@ public class ControlButtonListener implements View.OnClickListener
             if (ScreenState.checkButtons[ScreenState.currentStep - 1].getText().toString().equals(D_MainActivity.resources.getString(R.string.yanlislaritemizle)))
             {
                 // This clears only the current step, using the same item count as the check.
-                switch(UiState.mode)
+                switch(UiState.selectedUnit)
                 {
                     case 1:
-                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
                             F_IcerikUniteBir.questions[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 2:
-                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
                             F_IcerikUniteIki.validators[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 3:
-                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
                             F_IcerikUniteUc.validatorGrid[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 4:
-                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
                             F_IcerikUniteDort.groups[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 5:
-                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
                             F_IcerikUniteBes.groups[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 6:
-                        for (int i=0; i<questionCounts[UiState.mode-1][ScreenState.currentStep-1]; i++)
+                        for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
                             F_IcerikUniteAlti.questions[ScreenState.currentStep-1][i].clearWrong();
                         break;
                 }

@@ -167,16 +167,16 @@ else
    {
   String saved= AnswerStore.load();
   int harfsayisi[]=new int[6];
-  // A null string means nothing was saved yet. Cells and labels then keep their current values.
+  // A null string means nothing was saved yet. Cells and notes then keep their current values.
   if(saved!=null)
    {
   int pos=1;
-  // Layout: 1 counter digit, 6*18 image, 6*50 star and 6*32 test digits. That is 601 fixed
+  // Layout: 1 certificateShown digit, 6*18 lesson, 6*50 star and 6*32 test digits. That is 601 fixed
   // characters, one digit per cell, before the note lengths.
-  UiState.counter =saved.charAt(0) -'0';
+  UiState.certificateShown =saved.charAt(0) -'0';
   for (int i = 0; i < 6; i++)
    {
-  for (int j = 0; j < 18; j++) {UiState.imageCells[i][j] =saved.charAt(pos) - '0';pos++;}
+  for (int j = 0; j < 18; j++) {UiState.lessonCells[i][j] =saved.charAt(pos) - '0';pos++;}
   }
   for (int i = 0; i < 6; i++)
    {
@@ -205,12 +205,12 @@ else
   // Notes are read by length, not by delimiter, so a note may itself contain '?'.
   for (int i = 0; i < 6; i++)
    {
-  UiState.labels[i] = "";
+  UiState.unitNotes[i] = "";
   if (harfsayisi[i] != 0)
    {
   for (int j = 0; j < harfsayisi[i]; j++)
    {
-  UiState.labels[i] =UiState.labels[i]+ saved.charAt(pos);
+  UiState.unitNotes[i] =UiState.unitNotes[i]+ saved.charAt(pos);
   pos++;
   }
   }
@@ -218,11 +218,11 @@ else
   // loading user name, the rest of the string up to its end
   try
    {
-  UiState.text="";
+  UiState.fullName="";
   // The name has no terminator. It is read until charAt throws past the end of the string.
   while (true)
    {
-  UiState.text=UiState.text+ saved.charAt(pos);
+  UiState.fullName=UiState.fullName+ saved.charAt(pos);
   pos++;
   }
   } catch (Exception e)
@@ -245,48 +245,48 @@ else
    {
   super.onStop();
   // save state
-  UiState.name = "";
+  UiState.saveString = "";
   // Must write the exact layout loadState reads. Each cell value must be a single digit, or every
   // later offset shifts.
-  UiState.name=UiState.name+UiState.counter;
+  UiState.saveString=UiState.saveString+UiState.certificateShown;
   for (int i = 0; i < 6; i++)
    {
   for (int j = 0; j < 18; j++) {
-  UiState.name=UiState.name+UiState.imageCells[i][j];
+  UiState.saveString=UiState.saveString+UiState.lessonCells[i][j];
   }
   }
   for (int i = 0; i < 6; i++)
    {
   for (int j = 0; j < 50; j++) {
-  UiState.name=UiState.name+UiState.starCells[i][j];
+  UiState.saveString=UiState.saveString+UiState.starCells[i][j];
   }
   }
   for (int i = 0; i < 6; i++)
    {
   for (int j = 0; j < 32; j++)
    {
-  UiState.name=UiState.name+UiState.testCells[i][j];
+  UiState.saveString=UiState.saveString+UiState.testCells[i][j];
   }
   }
   for (int i = 0; i < 6; i++)
    {
   String buffer = "";
   // A null note writes only "?", which reads back as an empty note.
-  if(UiState.labels[i]!=null)
-   {buffer=buffer+UiState.labels[i].length();}
+  if(UiState.unitNotes[i]!=null)
+   {buffer=buffer+UiState.unitNotes[i].length();}
   buffer=buffer+"?";
-  UiState.name=UiState.name+buffer;
+  UiState.saveString=UiState.saveString+buffer;
   }
   for (int i = 0; i < 6; i++)
    {
-  if(UiState.labels[i]!=null)
+  if(UiState.unitNotes[i]!=null)
    {
-  UiState.name=UiState.name+UiState.labels[i];
+  UiState.saveString=UiState.saveString+UiState.unitNotes[i];
   }
   }
   // The name goes last because loadState takes everything left as the name.
-  UiState.name=UiState.name+UiState.text;
-  AnswerStore.save(UiState.name);
+  UiState.saveString=UiState.saveString+UiState.fullName;
+  AnswerStore.save(UiState.saveString);
   }
 
   @Override
@@ -320,12 +320,12 @@ public static void refreshAll()
   int fullBars = 0;
   // Each unit has 18+50+32 = 100 cells. A bar reads 100 only when every cell of its unit is 1.
   for (int i = 0; i < 6; i++) if (UiState.progressBars[i].getProgress() == 100) fullBars++;
-  if (UiState.counter == 1)
+  if (UiState.certificateShown == 1)
    {
   UiState.certButton.setVisibility(View.VISIBLE);
   }
   // when every progress bar is full for the first time, the name is asked and the certificate is opened
-  if ((fullBars == 6) & (UiState.counter == 0))
+  if ((fullBars == 6) & (UiState.certificateShown == 0))
    {
 final  Dialog dialog = new Dialog(activity);
   dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -340,14 +340,14 @@ final  Dialog dialog = new Dialog(activity);
    {
   final  EditText firstNameEdit = dialog.findViewById(R.id.ad);
   // The entered name is appended to whatever text already holds.
-  UiState.text += firstNameEdit.getText().toString();
-  UiState.text += " ";
+  UiState.fullName += firstNameEdit.getText().toString();
+  UiState.fullName += " ";
   final  EditText lastNameEdit = dialog.findViewById(R.id.soyad);
-  UiState.text += lastNameEdit.getText().toString();
+  UiState.fullName += lastNameEdit.getText().toString();
   UiState.certButton.setVisibility(View.VISIBLE);
   // Stored as the first saved character. It keeps the name dialog from opening again and keeps the
   // certificate button visible.
-  UiState.counter = 1;
+  UiState.certificateShown = 1;
   dialog.dismiss();
   activity.startActivity(new Intent(activity, O_Sertifika.class));
   }
@@ -361,7 +361,7 @@ public static void updateProgressBars()
   for (i = 0; i < 6; i++)
    {
   int sayac = 0;
-  for (int cell : UiState.imageCells[i]) if (cell== 1) sayac++;
+  for (int cell : UiState.lessonCells[i]) if (cell== 1) sayac++;
   for (int cell : UiState.starCells[i]) if (cell== 1) sayac++;
   for (int cell : UiState.testCells[i]) if (cell== 1) sayac++;
   // Only cells equal to 1 count toward progress; a 2 adds nothing.
@@ -382,31 +382,31 @@ public static void updateCheckmarks()
   Log.i("mainactivity","uygulamaekranduzenle");
   for (int i = 0; i < 18; i++)
    {
-  // mode is 1-based (1..6), hence the -1 on every row index.
-  if (UiState.imageCells[UiState.mode -1][i] == 1) UiState.images[i].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_check));
-  else UiState.images[i].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_circle));
+  // selectedUnit is 1-based (1..6), hence the -1 on every row index.
+  if (UiState.lessonCells[UiState.selectedUnit -1][i] == 1) UiState.lessonImages[i].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_check));
+  else UiState.lessonImages[i].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_circle));
   }
-  // counts for the current mode must be in 0..17, the range of images.
-  UiState.images[UiState.counts[UiState.mode -1]].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_daire));
-} // updates the check marks of the current mode and marks its current item
+  // currentPages for the current unit must be in 0..17, the range of lessonImages.
+  UiState.lessonImages[UiState.currentPages[UiState.selectedUnit -1]].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_daire));
+} // updates the check marks of the current unit and marks its current item
 
 public static void updateStars()
    {
   Log.i("mainactivity","bulmacaekranduzenle");
   for (int i = 0; i < 50; i++)
    {
-  if (UiState.starCells[UiState.mode -1][i]== 1)
+  if (UiState.starCells[UiState.selectedUnit -1][i]== 1)
    {
   UiState.starImages[i].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.staryesil));
   solvedCount++;
   }
 else
-  if (UiState.starCells[UiState.mode -1][i]== 2)
+  if (UiState.starCells[UiState.selectedUnit -1][i]== 2)
    {
   UiState.starImages[i].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.starkirmizi));
   }
 else
-  if (UiState.starCells[UiState.mode -1][i]== 0)
+  if (UiState.starCells[UiState.selectedUnit -1][i]== 0)
    {
   UiState.starImages[i].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.star));
   }
@@ -418,18 +418,18 @@ public static void updateTestColors()
   Log.i("mainactivity","testekranduzenle");
   for (int i = 0; i < 32; i++)
    {
-  if (UiState.testCells[UiState.mode -1][i]== 1)
+  if (UiState.testCells[UiState.selectedUnit -1][i]== 1)
    {
   UiState.testButtons[i].setBackgroundColor(ContextCompat.getColor(activity, R.color.dogrucevap));
   solvedCount ++;
   }
 else
-if (UiState.testCells[UiState.mode -1][i]== 2)
+if (UiState.testCells[UiState.selectedUnit -1][i]== 2)
    {
   UiState.testButtons[i].setBackgroundColor(ContextCompat.getColor(activity, R.color.yanliscevap));
   }
 else
-  if (UiState.testCells[UiState.mode -1][i]== 0)
+  if (UiState.testCells[UiState.selectedUnit -1][i]== 0)
    {
   UiState.testButtons[i].setBackgroundColor(ContextCompat.getColor(activity, R.color.bulmaca_layout_butonlar));
   }
@@ -438,8 +438,8 @@ else
 
 public static void updateHeader()
    {
-  // Shows the saved note for the current mode.
-  UiState.savedText.setText(UiState.labels[UiState.mode -1]);
+  // Shows the saved note for the current unit.
+  UiState.savedNoteText.setText(UiState.unitNotes[UiState.selectedUnit -1]);
 
 }
 }

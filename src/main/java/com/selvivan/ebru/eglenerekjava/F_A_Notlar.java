@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.selvivan.ebru.eglenerekjavapro.R;
 
 /**
- * Notes screen with one tab per unit. Edits reach UiState.labels only when kaydet is pressed, and
+ * Notes screen with one tab per unit. Edits reach UiState.unitNotes only when kaydet is pressed, and
  * D_MainActivity.onStop saves them.
  */
 public class F_A_Notlar extends android.support.v7.app.AppCompatActivity
@@ -27,8 +27,8 @@ public class F_A_Notlar extends android.support.v7.app.AppCompatActivity
    {
   super.onCreate(savedInstanceState);
   setContentView(R.layout.m_notlarimbuyuk);
-  // Pages are 1-based (1..6), matching mode.
-  sayfa= UiState.mode;
+  // Pages are 1-based (1..6), matching selectedUnit.
+  sayfa= UiState.selectedUnit;
   geri = findViewById(R.id.imagegeri);
   ileri = findViewById(R.id.imageileri);
   anasayfa = findViewById(R.id.imageev);
@@ -80,15 +80,15 @@ public class F_A_Notlar extends android.support.v7.app.AppCompatActivity
   // Copies all six notes at once. Leaving without pressing kaydet discards the edits.
   for (int i = 0; i < 6; i++)
    {
-  UiState.labels[i] = notlar[i].getText().toString();
+  UiState.unitNotes[i] = notlar[i].getText().toString();
   }
   Toast.makeText(getApplicationContext(), R.string.kaydedildi,Toast.LENGTH_SHORT).show();
   }
 });
-  // Fills the fields from labels; a null label shows as empty.
+  // Fills the fields from unitNotes; a null label shows as empty.
   for (int i = 0; i < 6; i++)
    {
-  notlar[i].setText(UiState.labels[i]);
+  notlar[i].setText(UiState.unitNotes[i]);
   }
   sayfagoster();
 }

@@ -15,9 +15,9 @@ public class O_Sertifika extends android.support.v7.app.AppCompatActivity {
         final EditText nameEdit = findViewById(R.id.et);
 
 
-        // UiState.text is read once, at creation. Later changes to it do not update this field
+        // UiState.fullName is read once, at creation. Later changes to it do not update this field
         // until the screen is created again.
-        nameEdit.setText(UiState.text);
+        nameEdit.setText(UiState.fullName);
 
     }
 }

@@ -91,12 +91,12 @@ public class ScreenController implements TabLayout.OnTabSelectedListener, View.O
     // --- Save ---
 
     public void onClick(View v) {
-        // mode counts from 1, so mode 1 writes labels[0]. The first note is stored as is and later
+        // selectedUnit counts from 1, so unit 1 writes unitNotes[0]. The first note is stored as is and later
         // ones after a newline: "a" then "b" gives "a\nb". The label must not be null.
-        if (UiState.labels[UiState.mode - 1].equals("")) {
-            UiState.labels[UiState.mode - 1] += ScreenState.notesEdit.getText().toString();
+        if (UiState.unitNotes[UiState.selectedUnit - 1].equals("")) {
+            UiState.unitNotes[UiState.selectedUnit - 1] += ScreenState.notesEdit.getText().toString();
         } else {
-            UiState.labels[UiState.mode - 1] += "\n" + ScreenState.notesEdit.getText().toString();
+            UiState.unitNotes[UiState.selectedUnit - 1] += "\n" + ScreenState.notesEdit.getText().toString();
         }
         Toast.makeText(activity, R.string.kaydedildi, Toast.LENGTH_SHORT).show();
     }

@@ -30,7 +30,7 @@ public class SubscriptionManager {
     static Button yearlyButton;
     static Activity activity;
     /**
-     * 0 allows only unit 1 (UiState.mode == 1), and 1 unlocks units 1 to 6. Only these two values
+     * 0 allows only unit 1 (UiState.selectedUnit == 1), and 1 unlocks units 1 to 6. Only these two values
      * are ever assigned; any other would make every open method launch nothing.
      */
     private static int accessLevel;
@@ -135,7 +135,7 @@ public class SubscriptionManager {
         // When locked, any unit other than 1 opens the subscription dialog and intent stays null,
         // so nothing is launched.
         if (accessLevel == 0) {
-            if (UiState.mode == 1) { // give access to first unit for free.
+            if (UiState.selectedUnit == 1) { // give access to first unit for free.
                 intent = new Intent(activity, F_IcerikUniteBir.class);
             } else {
                 showSubscriptionDialog();
@@ -143,7 +143,7 @@ public class SubscriptionManager {
         } else if (accessLevel == 1) {
             // A mode outside 1 to 6 leaves intent null. That is also what keeps counts[mode - 1]
             // in range below.
-            switch (UiState.mode) {
+            switch (UiState.selectedUnit) {
                 case 1:
                     intent = new Intent(activity, F_IcerikUniteBir.class);
                     break;
@@ -165,7 +165,7 @@ public class SubscriptionManager {
             }
         }
         if (intent != null) {
-            intent.putExtra("veri", UiState.counts[UiState.mode - 1] + 1);
+            intent.putExtra("veri", UiState.currentPages[UiState.selectedUnit - 1] + 1);
             activity.startActivity(intent);
         }
     }
@@ -177,13 +177,13 @@ public class SubscriptionManager {
         // Launch puzzle level according to access level and current unit.
         Intent intent = null;
         if (accessLevel == 0) {
-            if (UiState.mode == 1) { // give access to first unit for free.
+            if (UiState.selectedUnit == 1) { // give access to first unit for free.
                 intent = new Intent(activity, H_BulmacaUniteBir.class);
             } else {
                 showSubscriptionDialog();
             }
         } else if (accessLevel == 1) {
-            switch (UiState.mode) {
+            switch (UiState.selectedUnit) {
                 case 1:
                     intent = new Intent(activity, H_BulmacaUniteBir.class);
                     break;
@@ -217,9 +217,9 @@ public class SubscriptionManager {
     static void initialize(Activity activity) {
         // Select first unit by default.
         SubscriptionManager.activity = activity;
-        UiState.mode = 1;
+        UiState.selectedUnit = 1;
         UiState.unitLayouts[0].setBackground(ContextCompat.getDrawable(activity, R.drawable.circlesecili));
-        UiState.images[0].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_daire));
+        UiState.lessonImages[0].setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_daire));
         UiState.contentLayout.setVisibility(View.VISIBLE);
         UiState.puzzleLayout.setVisibility(View.INVISIBLE);
         UiState.testLayout.setVisibility(View.INVISIBLE);
@@ -235,7 +235,7 @@ public class SubscriptionManager {
         // Launch notes according to access level and current unit.
         Intent intent = null;
         if (accessLevel == 0) {
-            if (UiState.mode == 1) // give access to first unit for free.
+            if (UiState.selectedUnit == 1) // give access to first unit for free.
                 intent = new Intent(SubscriptionManager.activity, F_A_Notlar.class);
             else
                 showSubscriptionDialog();
@@ -254,13 +254,13 @@ public class SubscriptionManager {
         // Launch test according to access level and current unit.
         Intent intent = null;
         if (accessLevel == 0) {
-            if (UiState.mode == 1) { // give access to first unit for free.
+            if (UiState.selectedUnit == 1) { // give access to first unit for free.
                 intent = new Intent(activity, K_TestUniteBir.class);
             } else {
                 showSubscriptionDialog();
             }
         } else if (accessLevel == 1) {
-            switch (UiState.mode) {
+            switch (UiState.selectedUnit) {
                 case 1:
                     intent = new Intent(activity, K_TestUniteBir.class);
                     break;

@@ -9,7 +9,7 @@ import com.selvivan.ebru.eglenerekjavapro.R;
 
 public class TestNavigationController {
     /**
-     * Six answer sets of 32 positions. The first index is UiState.mode - 1 and the second is
+     * Six answer sets of 32 positions. The first index is UiState.selectedUnit - 1 and the second is
      * currentIndex - 1.
      */
     static SingleChoiceGroup[][] questions= new SingleChoiceGroup[6][32];
@@ -29,18 +29,18 @@ public class TestNavigationController {
             public void onClick(View view) {
 
                 if (TestScreenState.controlButton.getText().equals(resources.getString(R.string.kontroet))) {
-                    int result = questions[UiState.mode - 1][TestScreenState.currentIndex - 1].checkAnswer();
+                    int result = questions[UiState.selectedUnit - 1][TestScreenState.currentIndex - 1].checkAnswer();
 
                     if (result == 1) {
-                        UiState.testCells[UiState.mode - 1][TestScreenState.currentIndex - 1] = 1;
+                        UiState.testCells[UiState.selectedUnit - 1][TestScreenState.currentIndex - 1] = 1;
                         TestScreenState.controlButton.setTextColor(ContextCompat.getColor(activity, R.color.progressring));
                         TestScreenState.controlButton.setText(R.string.tamamlandı);
                     } else {
-                        UiState.testCells[UiState.mode - 1][TestScreenState.currentIndex - 1] = 2;
+                        UiState.testCells[UiState.selectedUnit - 1][TestScreenState.currentIndex - 1] = 2;
                         TestScreenState.controlButton.setText(R.string.temizle);
                     }
                 } else if (TestScreenState.controlButton.getText().equals(resources.getString(R.string.temizle))) {
-                    questions[UiState.mode - 1][TestScreenState.currentIndex - 1].reset();
+                    questions[UiState.selectedUnit - 1][TestScreenState.currentIndex - 1].reset();
                     TestScreenState.controlButton.setText(R.string.kontroet);
                 }
                 // Saves the label so ScreenRefresher can restore it when the user comes back to
@@ -69,7 +69,7 @@ public class TestNavigationController {
                         3, 0, 2, 3, 1, 2, 0, 1, 1, 3, 2, 4, 2, 1, 4, 2 }
         };
         // All six sets reuse the same 32 RadioGroup views. A click only reaches the set chosen by
-        // UiState.mode.
+        // UiState.selectedUnit.
         for (int i = 0; i < 6; i++) {
             for (int j = 0; j < 32; j++) {
                 questions[i][j] = new SingleChoiceGroup(

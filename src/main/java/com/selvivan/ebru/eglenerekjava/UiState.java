@@ -24,25 +24,25 @@ public class UiState {
     static FrameLayout puzzleLayout, testLayout, notesLayout, starLayouts[] = new FrameLayout[50], unitLayouts[] = new FrameLayout[6];
     static TabLayout tabLayout;
     /**
-     * The cell arrays are indexed [unit][item]: six units by the item counts of images (18),
-     * starLayouts (50) and testButtons (32). All ints here, including mode and counter, start at
+     * The cell arrays are indexed [unit][item]: six units by the item counts of lessonImages (18),
+     * starLayouts (50) and testButtons (32). All ints here, including selectedUnit and certificateShown, start at
      * 0.
      */
-    static int mode, counter, imageCells[][] = new int[6][18], starCells[][] = new int[6][50], testCells[][] = new int[6][32], counts[] = new int[6];
+    static int selectedUnit, certificateShown, lessonCells[][] = new int[6][18], starCells[][] = new int[6][50], testCells[][] = new int[6][32], currentPages[] = new int[6];
     /**
-     * Each of the six unit slots starts as an empty string rather than null, while name starts
-     * null.
+     * Each of the six unit slots starts as an empty string rather than null, while saveString
+     * starts null.
      */
-    static String name, labels[] = {"", "", "", "", "", ""};
+    static String saveString, unitNotes[] = {"", "", "", "", "", ""};
     static RingProgressBar progressBars[] = new RingProgressBar[6];
     static TextView uniteText, uniteTexts[] = new TextView[6];
     static Button startButton, testButtons[] = new Button[32];
-    static ImageView images[] = new ImageView[18], starImages[] = new ImageView[50];
+    static ImageView lessonImages[] = new ImageView[18], starImages[] = new ImageView[50];
 
     static ViewPager viewPager;
     static LayoutPagerAdapter pagerAdapter;
     /**
-     * Each unit's array lists its 18 page layouts in order, one per entry of images. All six
+     * Each unit's array lists its 18 page layouts in order, one per entry of lessonImages. All six
      * arrays must keep that length.
      */
     static int oneLayoutIds[] = {R.layout.view_unite_bir_bir, R.layout.view_unite_bir_iki, R.layout.view_unite_bir_uc, R.layout.view_unite_bir_dort, R.layout.view_unite_bir_bes, R.layout.view_unite_bir_alti, R.layout.view_unite_bir_yedi, R.layout.view_unite_bir_sekiz, R.layout.view_unite_bir_dokuz, R.layout.view_unite_bir_on, R.layout.view_unite_bir_onbir, R.layout.view_unite_bir_oniki, R.layout.view_unite_bir_onuc, R.layout.view_unite_bir_ondort, R.layout.view_unite_bir_onbes, R.layout.view_unite_bir_onalti, R.layout.view_unite_bir_onyedi, R.layout.view_unite_bir_onsekiz};
@@ -58,11 +58,11 @@ public class UiState {
      */
     static Activity activity = D_MainActivity.activity;
     static Button certButton, noteButton;
-    static TextView savedText;
+    static TextView savedNoteText;
     /**
      * Starts empty rather than null, so string methods on it work before any other value is
      * assigned.
      */
-    static String text = "";
+    static String fullName = "";
     static ScrollView puzzleScrollView, testScrollView;
 }

@@ -53,7 +53,7 @@ public class UnitTabController implements TabLayout.OnTabSelectedListener, ViewP
      * are reset before one is highlighted, so exactly one circle is marked.
      */
     private void selectUnit(int unitIndex) {
-        UiState.mode = unitIndex + 1;
+        UiState.selectedUnit = unitIndex + 1;
         for (int i = 0; i < 6; i++) {
             UiState.unitLayouts[i].setBackground(ContextCompat.getDrawable(activity, R.drawable.circlegenel));
         }
@@ -96,7 +96,7 @@ public class UnitTabController implements TabLayout.OnTabSelectedListener, ViewP
         UiState.viewPager.setAdapter(UiState.pagerAdapter);
         // Returns to the last page viewed in this unit, which onPageSelected keeps per unit in
         // counts.
-        UiState.viewPager.setCurrentItem(UiState.counts[UiState.mode - 1]);
+        UiState.viewPager.setCurrentItem(UiState.currentPages[UiState.selectedUnit - 1]);
     }
 
     private void selectUnitFive() {
@@ -206,7 +206,7 @@ public class UnitTabController implements TabLayout.OnTabSelectedListener, ViewP
     @Override
     public void onPageSelected(int position) {
         // Stores the 0-based position; openUnitContent adds one when it passes the page on.
-        UiState.counts[UiState.mode - 1] = position;
+        UiState.currentPages[UiState.selectedUnit - 1] = position;
         D_MainActivity.updateCheckmarks();
     }
 

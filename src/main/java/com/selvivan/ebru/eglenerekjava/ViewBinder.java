@@ -57,27 +57,27 @@ public class ViewBinder {
         // A new adapter is built on every call and replaces any previous one. This method does not
         // attach it to viewPager.
         UiState.pagerAdapter = new LayoutPagerAdapter(activity);
-        // Index i takes the id ending in i+1, so images[17] is image1_18. The 18 entries fill the
+        // Index i takes the id ending in i+1, so lessonImages[17] is image1_18. The 18 entries fill the
         // array exactly and match the 18 layouts per unit in UiState and the second dimension of
-        // imageCells.
-        UiState.images[0] = activity.findViewById(R.id.image1_1);
-        UiState.images[1] = activity.findViewById(R.id.image1_2);
-        UiState.images[2] = activity.findViewById(R.id.image1_3);
-        UiState.images[3] = activity.findViewById(R.id.image1_4);
-        UiState.images[4] = activity.findViewById(R.id.image1_5);
-        UiState.images[5] = activity.findViewById(R.id.image1_6);
-        UiState.images[6] = activity.findViewById(R.id.image1_7);
-        UiState.images[7] = activity.findViewById(R.id.image1_8);
-        UiState.images[8] = activity.findViewById(R.id.image1_9);
-        UiState.images[9] = activity.findViewById(R.id.image1_10);
-        UiState.images[10] = activity.findViewById(R.id.image1_11);
-        UiState.images[11] = activity.findViewById(R.id.image1_12);
-        UiState.images[12] = activity.findViewById(R.id.image1_13);
-        UiState.images[13] = activity.findViewById(R.id.image1_14);
-        UiState.images[14] = activity.findViewById(R.id.image1_15);
-        UiState.images[15] = activity.findViewById(R.id.image1_16);
-        UiState.images[16] = activity.findViewById(R.id.image1_17);
-        UiState.images[17] = activity.findViewById(R.id.image1_18);
+        // lessonCells.
+        UiState.lessonImages[0] = activity.findViewById(R.id.image1_1);
+        UiState.lessonImages[1] = activity.findViewById(R.id.image1_2);
+        UiState.lessonImages[2] = activity.findViewById(R.id.image1_3);
+        UiState.lessonImages[3] = activity.findViewById(R.id.image1_4);
+        UiState.lessonImages[4] = activity.findViewById(R.id.image1_5);
+        UiState.lessonImages[5] = activity.findViewById(R.id.image1_6);
+        UiState.lessonImages[6] = activity.findViewById(R.id.image1_7);
+        UiState.lessonImages[7] = activity.findViewById(R.id.image1_8);
+        UiState.lessonImages[8] = activity.findViewById(R.id.image1_9);
+        UiState.lessonImages[9] = activity.findViewById(R.id.image1_10);
+        UiState.lessonImages[10] = activity.findViewById(R.id.image1_11);
+        UiState.lessonImages[11] = activity.findViewById(R.id.image1_12);
+        UiState.lessonImages[12] = activity.findViewById(R.id.image1_13);
+        UiState.lessonImages[13] = activity.findViewById(R.id.image1_14);
+        UiState.lessonImages[14] = activity.findViewById(R.id.image1_15);
+        UiState.lessonImages[15] = activity.findViewById(R.id.image1_16);
+        UiState.lessonImages[16] = activity.findViewById(R.id.image1_17);
+        UiState.lessonImages[17] = activity.findViewById(R.id.image1_18);
         // Index i takes the id ending in i+1 across 50 slots, so starLayouts[49] is yildiz1_50.
         // Adding a star view means raising this array's size and the second dimension of starCells
         // in UiState, or the store throws ArrayIndexOutOfBoundsException.
@@ -222,7 +222,7 @@ public class ViewBinder {
 
         // These views have no array slot, so a missing id leaves only that one field null.
         UiState.noteButton = activity.findViewById(R.id.notbuton);
-        UiState.savedText = activity.findViewById(R.id.textkayitli);
+        UiState.savedNoteText = activity.findViewById(R.id.textkayitli);
         UiState.puzzleScrollView = activity.findViewById(R.id.sc1);
         UiState.testScrollView = activity.findViewById(R.id.sc2);
         UiState.certButton = activity.findViewById(R.id.buttoncert);

@@ -37,15 +37,15 @@ public abstract class AppTestBase {
 
     @Before
     public void freshProcessState() throws Exception {
-        UiState.mode = 0;
-        UiState.counter = 0;
-        UiState.imageCells = new int[6][18];
+        UiState.selectedUnit = 0;
+        UiState.certificateShown = 0;
+        UiState.lessonCells = new int[6][18];
         UiState.starCells = new int[6][50];
         UiState.testCells = new int[6][32];
-        UiState.counts = new int[6];
-        UiState.labels = new String[]{"", "", "", "", "", ""};
-        UiState.name = null;
-        UiState.text = "";
+        UiState.currentPages = new int[6];
+        UiState.unitNotes = new String[]{"", "", "", "", "", ""};
+        UiState.saveString = null;
+        UiState.fullName = "";
         D_MainActivity.iabHelper = null;
         setAccessLevel(0);
     }

@@ -130,7 +130,7 @@ public class LessonScreensTest extends AppTestBase {
         checkButton.performClick();
         assertEquals(str(R.string.yanlislaritemizle), label(checkButton));
         assertFalse(show.isEnabled());
-        assertEquals(0, UiState.imageCells[0][15]);
+        assertEquals(0, UiState.lessonCells[0][15]);
 
         checkButton.performClick();
         assertEquals("", label(text));
@@ -144,11 +144,11 @@ public class LessonScreensTest extends AppTestBase {
         checkButton.performClick();
         assertEquals(str(R.string.tamamlandı), label(checkButton));
         assertEquals(str(R.string.tekraret), label(show));
-        assertEquals(1, UiState.imageCells[0][15]);
+        assertEquals(1, UiState.lessonCells[0][15]);
 
         mainController.pause().stop().restart().resume();
-        assertEquals(R.drawable.ic_check, drawableRes(UiState.images[15].getDrawable()));
-        assertEquals(R.drawable.ic_daire, drawableRes(UiState.images[14].getDrawable()));
+        assertEquals(R.drawable.ic_check, drawableRes(UiState.lessonImages[15].getDrawable()));
+        assertEquals(R.drawable.ic_daire, drawableRes(UiState.lessonImages[14].getDrawable()));
         assertEquals(1, UiState.progressBars[0].getProgress());
     }
 
@@ -187,7 +187,7 @@ public class LessonScreensTest extends AppTestBase {
         assertArrayEquals(none, icons(iv));
         assertEquals(str(R.string.kontroet), label(checkButton));
         assertEquals(str(R.string.cevabıgöster), label(show));
-        assertEquals(1, UiState.imageCells[0][11]);
+        assertEquals(1, UiState.lessonCells[0][11]);
     }
 
     @Test
@@ -197,13 +197,13 @@ public class LessonScreensTest extends AppTestBase {
         ScreenState.tabLayout.getTabAt(2).select();
         ScreenState.notesEdit.setText("ilk not");
         ScreenState.saveButton.performClick();
-        assertEquals("ilk not", UiState.labels[1]);
+        assertEquals("ilk not", UiState.unitNotes[1]);
         assertEquals(str(R.string.kaydedildi), ShadowToast.getTextOfLatestToast());
 
         ScreenState.notesEdit.setText("ikinci");
         ScreenState.saveButton.performClick();
-        assertEquals("ilk not\nikinci", UiState.labels[1]);
-        assertEquals("", UiState.labels[0]);
+        assertEquals("ilk not\nikinci", UiState.unitNotes[1]);
+        assertEquals("", UiState.unitNotes[0]);
     }
 
     @Test
@@ -230,11 +230,11 @@ public class LessonScreensTest extends AppTestBase {
             int page = pages[u - 1];
             @SuppressWarnings("unchecked")
             Activity lesson = openLesson(main, u, page, (Class<Activity>) screens[u - 1]);
-            assertEquals(u, UiState.mode);
+            assertEquals(u, UiState.selectedUnit);
             answer.get(u - 1).accept(lesson);
             ScreenState.checkButtons[page - 1].performClick();
             assertEquals(screens[u - 1].getSimpleName(), str(R.string.tamamlandı), label(ScreenState.checkButtons[page - 1]));
-            assertEquals(1, UiState.imageCells[u - 1][page - 1]);
+            assertEquals(1, UiState.lessonCells[u - 1][page - 1]);
             lesson.finish();
         }
     }

@@ -35,15 +35,15 @@ public class MainScreenTest extends AppTestBase {
     @Test
     public void startShowsUnitOneWithItsPagesAndEmptyProgress() {
         D_MainActivity main = startMain().get();
-        assertEquals(1, UiState.mode);
+        assertEquals(1, UiState.selectedUnit);
         assertEquals(R.drawable.circlesecili, drawableRes(UiState.unitLayouts[0].getBackground()));
         assertEquals(R.drawable.circlegenel, drawableRes(UiState.unitLayouts[1].getBackground()));
         assertEquals(18, UiState.viewPager.getAdapter().getCount());
         assertEquals("1.1", pageText(0));
         assertEquals(View.VISIBLE, UiState.contentLayout.getVisibility());
         assertEquals(View.INVISIBLE, UiState.puzzleLayout.getVisibility());
-        assertEquals(R.drawable.ic_daire, drawableRes(UiState.images[0].getDrawable()));
-        assertEquals(R.drawable.ic_circle, drawableRes(UiState.images[1].getDrawable()));
+        assertEquals(R.drawable.ic_daire, drawableRes(UiState.lessonImages[0].getDrawable()));
+        assertEquals(R.drawable.ic_circle, drawableRes(UiState.lessonImages[1].getDrawable()));
         assertEquals(R.drawable.star, drawableRes(UiState.starImages[0].getDrawable()));
         assertEquals(ContextCompat.getColor(main, R.color.bulmaca_layout_butonlar), testColour(0));
         assertEquals(0, UiState.progressBars[0].getProgress());
@@ -54,24 +54,24 @@ public class MainScreenTest extends AppTestBase {
     @Test
     public void aUnitCircleShowsThatUnitsTitlePagesMarksStarsTestsAndNote() {
         D_MainActivity main = startMain().get();
-        UiState.imageCells[1][3] = 1;
+        UiState.lessonCells[1][3] = 1;
         UiState.starCells[1][0] = 1;
         UiState.starCells[1][1] = 2;
         UiState.testCells[1][0] = 2;
-        UiState.labels[1] = "ikinci ünite";
+        UiState.unitNotes[1] = "ikinci ünite";
 
         UiState.unitLayouts[1].performClick();
         idle();
-        assertEquals(2, UiState.mode);
+        assertEquals(2, UiState.selectedUnit);
         assertEquals(main.getString(R.string.uniteiki), UiState.uniteText.getText().toString());
         assertEquals(R.drawable.circlesecili, drawableRes(UiState.unitLayouts[1].getBackground()));
         assertEquals(R.drawable.circlegenel, drawableRes(UiState.unitLayouts[0].getBackground()));
         assertEquals("2.1", pageText(0));
-        assertEquals(R.drawable.ic_check, drawableRes(UiState.images[3].getDrawable()));
+        assertEquals(R.drawable.ic_check, drawableRes(UiState.lessonImages[3].getDrawable()));
         assertEquals(R.drawable.staryesil, drawableRes(UiState.starImages[0].getDrawable()));
         assertEquals(R.drawable.starkirmizi, drawableRes(UiState.starImages[1].getDrawable()));
         assertEquals(ContextCompat.getColor(main, R.color.yanliscevap), testColour(0));
-        assertEquals("ikinci ünite", UiState.savedText.getText().toString());
+        assertEquals("ikinci ünite", UiState.savedNoteText.getText().toString());
         assertEquals(2, UiState.progressBars[1].getProgress());
         assertEquals(View.GONE, UiState.uniteTexts[1].getVisibility());
     }
@@ -91,9 +91,9 @@ public class MainScreenTest extends AppTestBase {
     public void pagesAreMarkedAndKeptPerUnitAndTheButtonsOpenTheirScreens() {
         D_MainActivity main = startMain().get();
         UiState.viewPager.setCurrentItem(5);
-        assertEquals(5, UiState.counts[0]);
-        assertEquals(R.drawable.ic_daire, drawableRes(UiState.images[5].getDrawable()));
-        assertEquals(R.drawable.ic_circle, drawableRes(UiState.images[0].getDrawable()));
+        assertEquals(5, UiState.currentPages[0]);
+        assertEquals(R.drawable.ic_daire, drawableRes(UiState.lessonImages[5].getDrawable()));
+        assertEquals(R.drawable.ic_circle, drawableRes(UiState.lessonImages[0].getDrawable()));
 
         UiState.unitLayouts[1].performClick();
         assertEquals(0, UiState.viewPager.getCurrentItem());
@@ -116,28 +116,28 @@ public class MainScreenTest extends AppTestBase {
     @Test
     public void progressIsSavedOnStopAndRestoredAtTheNextStart() throws Exception {
         ActivityController<D_MainActivity> first = startMain();
-        UiState.imageCells[0][2] = 1;
+        UiState.lessonCells[0][2] = 1;
         UiState.starCells[0][4] = 2;
         UiState.starCells[0][5] = 1;
         UiState.testCells[5][31] = 1;
-        UiState.labels[0] = "12? not\nçğış";
-        UiState.labels[2] = "?";
-        UiState.text = "Ayşe Yılmaz";
-        UiState.counter = 1;
+        UiState.unitNotes[0] = "12? not\nçğış";
+        UiState.unitNotes[2] = "?";
+        UiState.fullName = "Ayşe Yılmaz";
+        UiState.certificateShown = 1;
         first.pause().stop().destroy();
 
         freshProcessState();
         startMain();
-        assertEquals(1, UiState.imageCells[0][2]);
+        assertEquals(1, UiState.lessonCells[0][2]);
         assertEquals(2, UiState.starCells[0][4]);
         assertEquals(1, UiState.testCells[5][31]);
-        assertEquals(Arrays.asList("12? not\nçğış", "", "?", "", "", ""), Arrays.asList(UiState.labels));
-        assertEquals("Ayşe Yılmaz", UiState.text);
-        assertEquals(R.drawable.ic_check, drawableRes(UiState.images[2].getDrawable()));
+        assertEquals(Arrays.asList("12? not\nçğış", "", "?", "", "", ""), Arrays.asList(UiState.unitNotes));
+        assertEquals("Ayşe Yılmaz", UiState.fullName);
+        assertEquals(R.drawable.ic_check, drawableRes(UiState.lessonImages[2].getDrawable()));
         assertEquals(R.drawable.starkirmizi, drawableRes(UiState.starImages[4].getDrawable()));
         assertEquals(2, UiState.progressBars[0].getProgress());
         assertEquals(1, UiState.progressBars[5].getProgress());
-        assertEquals("12? not\nçğış", UiState.savedText.getText().toString());
+        assertEquals("12? not\nçğış", UiState.savedNoteText.getText().toString());
         assertEquals(View.VISIBLE, UiState.certButton.getVisibility());
     }
 
@@ -158,7 +158,7 @@ public class MainScreenTest extends AppTestBase {
     @Test
     public void allRingsFullAsksTheNameOnceAndOpensTheCertificate() {
         for (int u = 0; u < 6; u++) {
-            Arrays.fill(UiState.imageCells[u], 1);
+            Arrays.fill(UiState.lessonCells[u], 1);
             Arrays.fill(UiState.starCells[u], 1);
             Arrays.fill(UiState.testCells[u], 1);
         }
@@ -172,7 +172,7 @@ public class MainScreenTest extends AppTestBase {
         assertEquals(O_Sertifika.class.getName(), cert.getComponent().getClassName());
         O_Sertifika shown = open(O_Sertifika.class, cert).get();
         assertEquals("Ada Lovelace", ((EditText) shown.findViewById(R.id.et)).getText().toString());
-        assertEquals(1, UiState.counter);
+        assertEquals(1, UiState.certificateShown);
 
         controller.pause().stop().restart().resume();
         assertEquals(name, ShadowDialog.getLatestDialog());
@@ -185,7 +185,7 @@ public class MainScreenTest extends AppTestBase {
     public void notesScreenPagesThroughSixUnitsAndSavesThem() {
         ActivityController<D_MainActivity> controller = startMain();
         D_MainActivity main = controller.get();
-        UiState.labels[0] = "eski";
+        UiState.unitNotes[0] = "eski";
         F_A_Notlar notes = open(F_A_Notlar.class, clickAndGetStarted(main, UiState.noteButton)).get();
         assertEquals("eski", notes.notlar[0].getText().toString());
         assertEquals(View.VISIBLE, notes.sekmeler[0].getVisibility());
@@ -202,13 +202,13 @@ public class MainScreenTest extends AppTestBase {
         notes.notlar[0].setText("birinci");
         notes.notlar[4].setText("beşinci");
         notes.kaydet.performClick();
-        assertEquals("birinci", UiState.labels[0]);
-        assertEquals("beşinci", UiState.labels[4]);
+        assertEquals("birinci", UiState.unitNotes[0]);
+        assertEquals("beşinci", UiState.unitNotes[4]);
         assertEquals(main.getString(R.string.kaydedildi), ShadowToast.getTextOfLatestToast());
         notes.anasayfa.performClick();
         assertTrue(notes.isFinishing());
 
         controller.pause().stop().restart().resume();
-        assertEquals("birinci", UiState.savedText.getText().toString());
+        assertEquals("birinci", UiState.savedNoteText.getText().toString());
     }
 }

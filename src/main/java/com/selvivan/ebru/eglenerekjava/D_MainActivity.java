@@ -339,7 +339,7 @@ final  Dialog dialog = new Dialog(activity);
   public void onClick(View v)
    {
   final  EditText firstNameEdit = dialog.findViewById(R.id.ad);
-  // The entered name is appended to whatever text already holds.
+  // The entered name is appended to whatever fullName already holds.
   UiState.fullName += firstNameEdit.getText().toString();
   UiState.fullName += " ";
   final  EditText lastNameEdit = dialog.findViewById(R.id.soyad);

@@ -126,7 +126,7 @@ public class SubscriptionManager {
     };
 
     /**
-     * "veri" carries the saved page of the current unit plus one. counts holds the 0-based pager
+     * "veri" carries the saved page of the current unit plus one. currentPages holds the 0-based pager
      * position, so a saved position of 4 is sent as 5.
      */
     public static void openUnitContent() {
@@ -141,7 +141,7 @@ public class SubscriptionManager {
                 showSubscriptionDialog();
             }
         } else if (accessLevel == 1) {
-            // A mode outside 1 to 6 leaves intent null. That is also what keeps counts[mode - 1]
+            // A selectedUnit outside 1 to 6 leaves intent null. That is also what keeps currentPages[selectedUnit - 1]
             // in range below.
             switch (UiState.selectedUnit) {
                 case 1:
@@ -229,7 +229,7 @@ public class SubscriptionManager {
     }
 
     /**
-     * Notes use one activity for every unit; mode only matters for the lock check.
+     * Notes use one activity for every unit; selectedUnit only matters for the lock check.
      */
     public static void openNotes() {
         // Launch notes according to access level and current unit.

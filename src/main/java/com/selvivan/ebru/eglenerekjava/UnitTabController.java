@@ -17,7 +17,7 @@ public class UnitTabController implements TabLayout.OnTabSelectedListener, ViewP
     static Activity activity;
 
     /**
-     * mode must be set before refreshPages, because refreshPages reads counts[mode - 1] to restore
+     * selectedUnit must be set before refreshPages, because refreshPages reads currentPages[selectedUnit - 1] to restore
      * the page.
      */
     private void selectUnitOne() {

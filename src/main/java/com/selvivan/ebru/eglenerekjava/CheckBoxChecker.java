@@ -15,12 +15,10 @@ import com.selvivan.ebru.eglenerekjavapro.R;
 public class CheckBoxChecker extends QuizItem {
     CheckBox[] checkBoxes;
     boolean[] expected;
-    boolean[] userAnswers;
     int correctCount;
     static Activity activity;
     static ColorStateList answerColors;
 
-    int pendingCount;
     int[] states;
     static ColorStateList correctColors;
     static ColorStateList wrongColors;
@@ -37,8 +35,7 @@ public class CheckBoxChecker extends QuizItem {
 
         this.checkBoxes = checkBoxes;
         this.expected = expected;
-        this.activity = activity;
-        userAnswers = new boolean[expected.length];
+        CheckBoxChecker.activity = activity;
         states= new int[this.checkBoxes.length];
         answerColors = new ColorStateList(
                 new int[][]{

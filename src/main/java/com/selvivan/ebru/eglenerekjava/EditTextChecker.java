@@ -18,7 +18,6 @@ public class EditTextChecker extends QuizItem {
     Activity activity;
     static ColorStateList answerColors;
 
-    int pendingCount;
     int[] results;
     static ColorStateList correctColors;
     static ColorStateList wrongColors;

@@ -1,6 +1,5 @@
 package com.selvivan.ebru.eglenerekjava;
 
-import android.content.Intent;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -15,7 +14,6 @@ import android.widget.TextView;
  * bound them.
  */
 public class ExerciseState {
-    static Intent intent = new Intent();
     /**
      * Must be assigned before NavigationController.initialize or ControlBinder.bindListeners runs;
      * both dereference it without a null check.
@@ -46,7 +44,7 @@ public class ExerciseState {
      */
     static LinearLayout[] pageLayouts = new LinearLayout[50];
     /**
-     * Rows are indexed by UiState.selectedUnit - 1 and columns by currentPage - 1, so mode must stay
+     * Rows are indexed by UiState.selectedUnit - 1 and columns by currentPage - 1, so selectedUnit must stay
      * within 1..6 and the page within 1..50.
      */
     static QuizItem[][] cellGrid = new QuizItem[6][50];

@@ -1,6 +1,5 @@
 package com.selvivan.ebru.eglenerekjava;
 
-import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -58,9 +57,6 @@ public class ScreenState {
      * must hold a button.
      */
     static Button[] checkButtons = new Button[18];
-
-    // Utility
-    static Intent intent = new Intent();
 
     /**
      * The array lengths below are fixed when the arrays are created. Storing past the last index

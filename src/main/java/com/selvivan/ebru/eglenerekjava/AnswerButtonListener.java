@@ -37,22 +37,22 @@ public class AnswerButtonListener implements View.OnClickListener {
                     break;
                 case 2:
                     for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
-                        F_IcerikUniteIki.validators[ScreenState.currentStep - 1][i].reveal();
+                        F_IcerikUniteIki.questions[ScreenState.currentStep - 1][i].reveal();
                     }
                     break;
                 case 3:
                     for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
-                        F_IcerikUniteUc.validatorGrid[ScreenState.currentStep - 1][i].reveal();
+                        F_IcerikUniteUc.questions[ScreenState.currentStep - 1][i].reveal();
                     }
                     break;
                 case 4:
                     for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
-                        F_IcerikUniteDort.groups[ScreenState.currentStep - 1][i].reveal();
+                        F_IcerikUniteDort.questions[ScreenState.currentStep - 1][i].reveal();
                     }
                     break;
                 case 5:
                     for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
-                        F_IcerikUniteBes.groups[ScreenState.currentStep - 1][i].reveal();
+                        F_IcerikUniteBes.questions[ScreenState.currentStep - 1][i].reveal();
                     }
                     break;
                 case 6:
@@ -84,22 +84,22 @@ public class AnswerButtonListener implements View.OnClickListener {
                     break;
                 case 2:
                     for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
-                        F_IcerikUniteIki.validators[ScreenState.currentStep - 1][i].reset();
+                        F_IcerikUniteIki.questions[ScreenState.currentStep - 1][i].reset();
                     }
                     break;
                 case 3:
                     for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
-                        F_IcerikUniteUc.validatorGrid[ScreenState.currentStep - 1][i].reset();
+                        F_IcerikUniteUc.questions[ScreenState.currentStep - 1][i].reset();
                     }
                     break;
                 case 4:
                     for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
-                        F_IcerikUniteDort.groups[ScreenState.currentStep - 1][i].reset();
+                        F_IcerikUniteDort.questions[ScreenState.currentStep - 1][i].reset();
                     }
                     break;
                 case 5:
                     for (int i = 0; i < questionCounts[UiState.selectedUnit - 1][ScreenState.currentStep - 1]; i++) {
-                        F_IcerikUniteBes.groups[ScreenState.currentStep - 1][i].reset();
+                        F_IcerikUniteBes.questions[ScreenState.currentStep - 1][i].reset();
                     }
                     break;
                 case 6:

@@ -53,22 +53,22 @@ public class ControlButtonListener implements View.OnClickListener
 
                     case 2:
                         for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
-                            results[i] = F_IcerikUniteIki.validators[ScreenState.currentStep-1][i].check();
+                            results[i] = F_IcerikUniteIki.questions[ScreenState.currentStep-1][i].check();
                         break;
 
                     case 3:
                         for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
-                            results[i] = F_IcerikUniteUc.validatorGrid[ScreenState.currentStep-1][i].check();
+                            results[i] = F_IcerikUniteUc.questions[ScreenState.currentStep-1][i].check();
                         break;
 
                     case 4:
                         for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
-                            results[i] = F_IcerikUniteDort.groups[ScreenState.currentStep-1][i].check();
+                            results[i] = F_IcerikUniteDort.questions[ScreenState.currentStep-1][i].check();
                         break;
 
                     case 5:
                         for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
-                            results[i] = F_IcerikUniteBes.groups[ScreenState.currentStep-1][i].check();
+                            results[i] = F_IcerikUniteBes.questions[ScreenState.currentStep-1][i].check();
                         break;
 
                     case 6:
@@ -121,19 +121,19 @@ public class ControlButtonListener implements View.OnClickListener
                         break;
                     case 2:
                         for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
-                            F_IcerikUniteIki.validators[ScreenState.currentStep-1][i].clearWrong();
+                            F_IcerikUniteIki.questions[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 3:
                         for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
-                            F_IcerikUniteUc.validatorGrid[ScreenState.currentStep-1][i].clearWrong();
+                            F_IcerikUniteUc.questions[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 4:
                         for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
-                            F_IcerikUniteDort.groups[ScreenState.currentStep-1][i].clearWrong();
+                            F_IcerikUniteDort.questions[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 5:
                         for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)
-                            F_IcerikUniteBes.groups[ScreenState.currentStep-1][i].clearWrong();
+                            F_IcerikUniteBes.questions[ScreenState.currentStep-1][i].clearWrong();
                         break;
                     case 6:
                         for (int i=0; i<questionCounts[UiState.selectedUnit-1][ScreenState.currentStep-1]; i++)

@@ -250,7 +250,7 @@ public class F_IcerikUniteBes extends android.support.v7.app.AppCompatActivity
 
 
         // Question 16 alternates radio group, text field, radio group, text field. Each sits in
-        // its own one-slot array, matching groups[15][1] to groups[15][4].
+        // its own one-slot array, matching questions[15][1] to questions[15][4].
         ScreenState.answerGroupsQ[0] = (RadioGroup) findViewById(R.id.rg5_16_1);
 
         ScreenState.answerInputBl[0] = (EditText)findViewById(R.id.et5_16_2);
@@ -297,11 +297,11 @@ public class F_IcerikUniteBes extends android.support.v7.app.AppCompatActivity
      * 18. The field is static, so it outlives this activity, and each onCreate replaces every row.
      * Each part object receives this activity along with its view arrays.
      */
-    static QuizItem[][] groups = new QuizItem[18][];
+    static QuizItem[][] questions = new QuizItem[18][];
 
 
     /**
-     * Builds every row of groups from the arrays that bindViews filled. Each key array is
+     * Builds every row of questions from the arrays that bindViews filled. Each key array is
      * positional: entry i belongs to slot i of the view array passed with it, so its length should
      * equal the number of views bound there. Reordering views in bindViews without reordering the
      * matching key shifts which view each entry applies to.
@@ -309,249 +309,249 @@ public class F_IcerikUniteBes extends android.support.v7.app.AppCompatActivity
     private void createGroups()
     {
         //Soru 1
-        groups[0] = new QuizItem[3];
+        questions[0] = new QuizItem[3];
 
         // Four entries for the four answerChecksAh slots. Only slot 1 (cb5_1_2) is true.
         boolean[] correctA1 = { false, true, false, false};
-        groups[0][0] = new CheckBoxChecker(ScreenState.answerChecksAh, correctA1, this);
+        questions[0][0] = new CheckBoxChecker(ScreenState.answerChecksAh, correctA1, this);
 
         // Three strings for the inputs et5_1_1 to et5_1_3, in that order.
         String[] correctB1 = { "B.java", "D.java", "F.java" };
-        groups[0][1] = new TextInputQuiz(ScreenState.answerInputsBa, correctB1, this);
+        questions[0][1] = new TextInputQuiz(ScreenState.answerInputsBa, correctB1, this);
 
         // Seven entries, one per input and label pair bound into answerInputsBb and answerLabelsG.
         String[] correctB2 = { "Y", "D", "D", "Y", "D", "D", "Y" };
-        groups[0][2] = new TextAndLabelQuestion(ScreenState.answerInputsBb, ScreenState.answerLabelsG, correctB2, this);
+        questions[0][2] = new TextAndLabelQuestion(ScreenState.answerInputsBb, ScreenState.answerLabelsG, correctB2, this);
 
 
         //soru 2
-        groups[1] = new QuizItem[2];
+        questions[1] = new QuizItem[2];
 
         boolean[] correctA2_1 = { true, true, true, false };
-        groups[1][0] = new CheckBoxChecker(ScreenState.answerChecksAi, correctA2_1, this);
+        questions[1][0] = new CheckBoxChecker(ScreenState.answerChecksAi, correctA2_1, this);
 
         boolean[] correctA2_2 =  {false, false, true};
-        groups[1][1] = new CheckBoxChecker(ScreenState.answerChecksAj, correctA2_2, this);
+        questions[1][1] = new CheckBoxChecker(ScreenState.answerChecksAj, correctA2_2, this);
 
 
         //soru 3
-        groups[2] = new QuizItem[3];
+        questions[2] = new QuizItem[3];
 
         boolean[] correctA3_1 = { false, false, false, true };
-        groups[2][0] = new CheckBoxChecker(ScreenState.answerChecksAk, correctA3_1, this);
+        questions[2][0] = new CheckBoxChecker(ScreenState.answerChecksAk, correctA3_1, this);
 
         // Eight entries for answerChecksAl, which holds cb5_3_5 to cb5_3_12.
         boolean[] correctA3_2 = { false, false, false, true, false, false, false, false };
-        groups[2][1] = new CheckBoxChecker(ScreenState.answerChecksAl, correctA3_2, this);
+        questions[2][1] = new CheckBoxChecker(ScreenState.answerChecksAl, correctA3_2, this);
 
 
         boolean[] correctA3_3 = { false, true, true };
-        groups[2][2] = new CheckBoxChecker(ScreenState.answerChecksAm, correctA3_3, this);
+        questions[2][2] = new CheckBoxChecker(ScreenState.answerChecksAm, correctA3_3, this);
 
 
 
         //soru 4
-        groups[3] = new QuizItem[2];
+        questions[3] = new QuizItem[2];
 
         boolean[] correctA4_1 = { true, false, false, true, false };
-        groups[3][0] = new CheckBoxChecker(ScreenState.answerChecksAn, correctA4_1, this);
+        questions[3][0] = new CheckBoxChecker(ScreenState.answerChecksAn, correctA4_1, this);
 
 
         boolean[] correctA4_2 = { true, true, true };
-        groups[3][1] = new CheckBoxChecker(ScreenState.answerChecksAo, correctA4_2, this);
+        questions[3][1] = new CheckBoxChecker(ScreenState.answerChecksAo, correctA4_2, this);
 
 
         //soru 5
-        groups[4] = new QuizItem[2];
+        questions[4] = new QuizItem[2];
 
         String[] correctB5 = { "77" };
-        groups[4][0] = new TextInputQuiz(ScreenState.answerInputAz, correctB5, this);
+        questions[4][0] = new TextInputQuiz(ScreenState.answerInputAz, correctB5, this);
 
 
         boolean[] correctA5 = { false, false, false, false, false, true };
-        groups[4][1] = new CheckBoxChecker(ScreenState.answerChecksAp, correctA5, this);
+        questions[4][1] = new CheckBoxChecker(ScreenState.answerChecksAp, correctA5, this);
 
 
         //soru 6
-        groups[5] = new QuizItem[3];
+        questions[5] = new QuizItem[3];
 
         boolean[] correctA6_1 = { false, false, true, true };
-        groups[5][0] = new CheckBoxChecker(ScreenState.answerChecksAq, correctA6_1, this);
+        questions[5][0] = new CheckBoxChecker(ScreenState.answerChecksAq, correctA6_1, this);
 
 
         boolean[] correctA6_2 = { false, false, false };
-        groups[5][1] = new CheckBoxChecker(ScreenState.answerChecksAr, correctA6_2, this);
+        questions[5][1] = new CheckBoxChecker(ScreenState.answerChecksAr, correctA6_2, this);
 
         // One string per input, et5_6_1 to et5_6_3, all three the same.
         String[] correctB6_3 = { "13", "13", "13" };
-        groups[5][2] = new TextInputQuiz(ScreenState.answerInputsBc, correctB6_3, this);
+        questions[5][2] = new TextInputQuiz(ScreenState.answerInputsBc, correctB6_3, this);
 
 
         //Soru 7
-        groups[6] = new QuizItem[1];
+        questions[6] = new QuizItem[1];
 
         String[] correctB7 = { "474" };
-        groups[6][0] = new TextInputQuiz(ScreenState.answerInputBd, correctB7, this);
+        questions[6][0] = new TextInputQuiz(ScreenState.answerInputBd, correctB7, this);
 
 
         //Soru 8
-        groups[7] = new QuizItem[1];
+        questions[7] = new QuizItem[1];
 
         String[] correctB8 = { "ABC" };
-        groups[7][0] = new TextInputQuiz(ScreenState.answerInputBe, correctB8, this);
+        questions[7][0] = new TextInputQuiz(ScreenState.answerInputBe, correctB8, this);
 
 
         //soru 9
-        groups[8] = new QuizItem[2];
+        questions[8] = new QuizItem[2];
 
         boolean[] correctA9 = { false, false, true, false };
-        groups[8][0] = new CheckBoxChecker(ScreenState.answerChecksAs, correctA9, this);
+        questions[8][0] = new CheckBoxChecker(ScreenState.answerChecksAs, correctA9, this);
 
 
         String[] correctB9 = { "final" };
-        groups[8][1] = new TextInputQuiz(ScreenState.answerInputBf, correctB9, this);
+        questions[8][1] = new TextInputQuiz(ScreenState.answerInputBf, correctB9, this);
 
 
         // Question 10: two separate one-field inputs, each its own part.
-        groups[9] = new QuizItem[2];
+        questions[9] = new QuizItem[2];
 
         String[] correctB10_1 = { "f" };
-        groups[9][0] = new TextInputQuiz(ScreenState.answerInputBg, correctB10_1, this);
+        questions[9][0] = new TextInputQuiz(ScreenState.answerInputBg, correctB10_1, this);
 
 
         String[] correctB10_2 = { "6" };
-        groups[9][1] = new TextInputQuiz(ScreenState.answerInputBh, correctB10_2, this);
+        questions[9][1] = new TextInputQuiz(ScreenState.answerInputBh, correctB10_2, this);
 
 
         //soru 11
-        groups[10] = new QuizItem[3];
+        questions[10] = new QuizItem[3];
 
 
         boolean[] correctA11_1 = { true, true, false, true, true  };
-        groups[10][0] = new CheckBoxChecker(ScreenState.answerChecksAt, correctA11_1, this);
+        questions[10][0] = new CheckBoxChecker(ScreenState.answerChecksAt, correctA11_1, this);
 
 
         // Six strings in the order et5_11_1 to et5_11_6. Moving a field in the layout without
         // moving its string here pairs it with the wrong answer.
         String[] correctB11_2 = { "abstract", ";", "{}", "extends", "public", "method1" };
-        groups[10][1] = new TextInputQuiz(ScreenState.answerInputsBi, correctB11_2, this);
+        questions[10][1] = new TextInputQuiz(ScreenState.answerInputsBi, correctB11_2, this);
 
 
         boolean[] correctA11_3 = { false, false, true, true, true };
-        groups[10][2] = new CheckBoxChecker(ScreenState.answerChecksAu, correctA11_3, this);
+        questions[10][2] = new CheckBoxChecker(ScreenState.answerChecksAu, correctA11_3, this);
 
 
         //soru 12
-        groups[11] = new QuizItem[2];
+        questions[11] = new QuizItem[2];
 
         boolean[] correctA12_1 = {true, true, false};
-        groups[11][0] = new CheckBoxChecker(ScreenState.answerChecksAv, correctA12_1, this);
+        questions[11][0] = new CheckBoxChecker(ScreenState.answerChecksAv, correctA12_1, this);
 
 
         boolean[] correctA12_2 = {true, false, false, true, false};
-        groups[11][1] = new CheckBoxChecker(ScreenState.answerChecksAw, correctA12_2, this);
+        questions[11][1] = new CheckBoxChecker(ScreenState.answerChecksAw, correctA12_2, this);
 
 
         //soru 13
-        groups[12] = new QuizItem[4];
+        questions[12] = new QuizItem[4];
 
         boolean[] correctA13_1 = {true, false, false, false, true};
-        groups[12][0] = new CheckBoxChecker(ScreenState.answerChecksAx, correctA13_1, this);
+        questions[12][0] = new CheckBoxChecker(ScreenState.answerChecksAx, correctA13_1, this);
 
 
         boolean[] correctA13_2 = {true, false, false, false, true, false, false};
-        groups[12][1] = new CheckBoxChecker(ScreenState.answerChecksAy, correctA13_2, this);
+        questions[12][1] = new CheckBoxChecker(ScreenState.answerChecksAy, correctA13_2, this);
 
 
         // One entry per radio group in answerGroupsP, in bind order. RadioGroupQuiz decides
         // what each int is compared against.
         int[] correctP13 = { 0, 1, 0 };
-        groups[12][2] = new RadioGroupQuiz(ScreenState.answerGroupsP, correctP13, this);
+        questions[12][2] = new RadioGroupQuiz(ScreenState.answerGroupsP, correctP13, this);
 
 
         String[] correctB13_3 = { "", "A", "" };
         // Keys go to et5_13_3, et5_13_4 and et5_13_5, in that order.
-        groups[12][3] = new TextInputQuiz(ScreenState.answerInputsBj, correctB13_3, this);
+        questions[12][3] = new TextInputQuiz(ScreenState.answerInputsBj, correctB13_3, this);
 
 
         //soru 14
-        groups[13] = new QuizItem[3];
+        questions[13] = new QuizItem[3];
 
         // Five strings for et5_14_1 to et5_14_5. Position matters here because the same words
         // repeat in a different order.
         String[] correctB14_1 = { "extends", "implements", "implements", "extends", "extends" };
-        groups[13][0] = new TextInputQuiz(ScreenState.answerInputsBk, correctB14_1, this);
+        questions[13][0] = new TextInputQuiz(ScreenState.answerInputsBk, correctB14_1, this);
 
 
         boolean[] correctA14_2 = {false, true, false, true};
-        groups[13][1] = new CheckBoxChecker(ScreenState.answerChecksAz, correctA14_2, this);
+        questions[13][1] = new CheckBoxChecker(ScreenState.answerChecksAz, correctA14_2, this);
 
 
         boolean[] correctA14_3 = {false, true, false, false, false, true, false, false};
-        groups[13][2] = new CheckBoxChecker(ScreenState.answerChecksBa, correctA14_3, this);
+        questions[13][2] = new CheckBoxChecker(ScreenState.answerChecksBa, correctA14_3, this);
 
 
         //soru 15
-        groups[14] = new QuizItem[3];
+        questions[14] = new QuizItem[3];
 
         boolean[] correctA15_1 = {false, false, false, true, false};
-        groups[14][0] = new CheckBoxChecker(ScreenState.answerChecksBb, correctA15_1, this);
+        questions[14][0] = new CheckBoxChecker(ScreenState.answerChecksBb, correctA15_1, this);
 
 
         boolean[] correctA15_2 = {false, false, true};
-        groups[14][1] = new CheckBoxChecker(ScreenState.answerChecksBc, correctA15_2, this);
+        questions[14][1] = new CheckBoxChecker(ScreenState.answerChecksBc, correctA15_2, this);
 
 
         boolean[] correctA15_3 = {true, false, false, false, true};
-        groups[14][2] = new CheckBoxChecker(ScreenState.answerChecksBd, correctA15_3, this);
+        questions[14][2] = new CheckBoxChecker(ScreenState.answerChecksBd, correctA15_3, this);
 
 
         //Soru16
-        groups[15] = new QuizItem[5];
+        questions[15] = new QuizItem[5];
 
         // Seven entries for cb5_16_1 to cb5_16_7. True sits at indexes 0, 5 and 6.
         boolean[] correctA16_1 = {true, false, false, false, false, true, true};
-        groups[15][0] = new CheckBoxChecker(ScreenState.answerChecksBe, correctA16_1, this);
+        questions[15][0] = new CheckBoxChecker(ScreenState.answerChecksBe, correctA16_1, this);
 
         // One-entry key for the single group in answerGroupsQ.
         int[] correctQ16_1 = { 0 };
-        groups[15][1] = new RadioGroupQuiz(ScreenState.answerGroupsQ, correctQ16_1, this);
+        questions[15][1] = new RadioGroupQuiz(ScreenState.answerGroupsQ, correctQ16_1, this);
 
 
         String[] correctB16_2 = {""};
-        groups[15][2] = new TextInputQuiz(ScreenState.answerInputBl, correctB16_2, this);
+        questions[15][2] = new TextInputQuiz(ScreenState.answerInputBl, correctB16_2, this);
 
 
         // One-entry key for the single group in answerGroupsR.
         int[] correctQ16_2 = { 1 };
-        groups[15][3] = new RadioGroupQuiz(ScreenState.answerGroupsR, correctQ16_2, this);
+        questions[15][3] = new RadioGroupQuiz(ScreenState.answerGroupsR, correctQ16_2, this);
 
 
         String[] correctB16_3 = {"B"};
-        groups[15][4] = new TextInputQuiz(ScreenState.answerInputBm, correctB16_3, this);
+        questions[15][4] = new TextInputQuiz(ScreenState.answerInputBm, correctB16_3, this);
 
 
         //soru 17
-        groups[16] = new QuizItem[2];
+        questions[16] = new QuizItem[2];
 
         boolean[] correctA17_1 = {true, true, false, true, false, true, true, true};
-        groups[16][0] = new CheckBoxChecker(ScreenState.answerChecksBf, correctA17_1, this);
+        questions[16][0] = new CheckBoxChecker(ScreenState.answerChecksBf, correctA17_1, this);
 
 
         boolean[] correctA17_2 = {false, true, false};
-        groups[16][1] = new CheckBoxChecker(ScreenState.answerChecksBg, correctA17_2, this);
+        questions[16][1] = new CheckBoxChecker(ScreenState.answerChecksBg, correctA17_2, this);
 
         //soru 18
-        groups[17] = new QuizItem[2];
+        questions[17] = new QuizItem[2];
 
         String[] correctB18 = { "A" };
-        groups[17][0] = new TextInputQuiz(ScreenState.answerInputBn, correctB18, this);
+        questions[17][0] = new TextInputQuiz(ScreenState.answerInputBn, correctB18, this);
 
 
         // Fourteen entries for answerChecksBh. True sits at indexes 7, 11, 12 and 13, which are
         // cb5_18_8 and cb5_18_12 to cb5_18_14.
         boolean[] correctA18 = {false, false, false, false, false,false, false, true, false, false, false, true, true, true};
-        groups[17][1] = new CheckBoxChecker(ScreenState.answerChecksBh, correctA18, this);
+        questions[17][1] = new CheckBoxChecker(ScreenState.answerChecksBh, correctA18, this);
     }
 
     @Override

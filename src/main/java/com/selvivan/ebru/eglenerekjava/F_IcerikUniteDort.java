@@ -4,7 +4,7 @@
  * each pairing one of those arrays with its expected answers and with this activity. Control runs
  * onCreate, then LevelLauncher.start, then bindViews, then buildGroups. The order matters:
  * findViewById only finds views after setContentView, and buildGroups hands over the arrays that
- * bindViews has just filled. The widget arrays and the groups table are static, so they are shared
+ * bindViews has just filled. The widget arrays and the questions table are static, so they are shared
  * program-wide and replaced on every onCreate.
  */
 package com.selvivan.ebru.eglenerekjava;
@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.selvivan.ebru.eglenerekjavapro.R;
 
 /**
- * Has no instance fields; all of its state sits in the static groups table and the ScreenState
+ * Has no instance fields; all of its state sits in the static questions table and the ScreenState
  * arrays, so a later instance overwrites whatever an earlier one stored there.
  */
 public class F_IcerikUniteDort extends android.support.v7.app.AppCompatActivity {
@@ -27,10 +27,10 @@ public class F_IcerikUniteDort extends android.support.v7.app.AppCompatActivity 
     /**
      * The outer length of 18 is fixed here, one row per section, and buildGroups gives each row
      * its own length of 2, 3 or 4. Until the first onCreate runs every row is null, so any read of
-     * groups[i][j] before then throws NullPointerException. After buildGroups no slot stays null,
+     * questions[i][j] before then throws NullPointerException. After buildGroups no slot stays null,
      * because each row is allocated with exactly as many slots as entries assigned to it.
      */
-    static QuizItem[][] groups = new QuizItem[18][];
+    static QuizItem[][] questions = new QuizItem[18][];
 
     /**
      * Runs the whole setup each time Android creates the activity, including when a configuration
@@ -480,7 +480,7 @@ public class F_IcerikUniteDort extends android.support.v7.app.AppCompatActivity 
     }
 
     /**
-     * Builds the groups table from the arrays filled by bindViews. Each entry receives one view
+     * Builds the questions table from the arrays filled by bindViews. Each entry receives one view
      * array, an array of expected values and this activity. In every entry the value count equals
      * the view count, except for ImageMatchQuiz, whose ints match its labels. The value at each
      * index goes with the widget at the same index of its array, so reordering widgets in
@@ -488,55 +488,55 @@ public class F_IcerikUniteDort extends android.support.v7.app.AppCompatActivity 
      */
     private void buildGroups() {
         // One row per section 4_1 .. 4_18; each entry checks one block of answer views
-        groups[0] = new QuizItem[2];
-        // Row index is the section number minus one, so groups[1] is section 4_2; rows 1 to 10
+        questions[0] = new QuizItem[2];
+        // Row index is the section number minus one, so questions[1] is section 4_2; rows 1 to 10
         // each hold two entries.
-        groups[1] = new QuizItem[2];
-        groups[2] = new QuizItem[2];
-        groups[3] = new QuizItem[2];
-        groups[4] = new QuizItem[2];
-        groups[5] = new QuizItem[2];
-        groups[6] = new QuizItem[2];
-        groups[7] = new QuizItem[2];
-        groups[8] = new QuizItem[2];
-        groups[9] = new QuizItem[2];
-        groups[10] = new QuizItem[2];
+        questions[1] = new QuizItem[2];
+        questions[2] = new QuizItem[2];
+        questions[3] = new QuizItem[2];
+        questions[4] = new QuizItem[2];
+        questions[5] = new QuizItem[2];
+        questions[6] = new QuizItem[2];
+        questions[7] = new QuizItem[2];
+        questions[8] = new QuizItem[2];
+        questions[9] = new QuizItem[2];
+        questions[10] = new QuizItem[2];
         // Rows 11, 12 and 13 hold three, four and four entries, exactly as many as are assigned
         // below. A larger length would leave a null slot, and a smaller one would throw
         // ArrayIndexOutOfBoundsException at assignment.
-        groups[11] = new QuizItem[3];
-        groups[12] = new QuizItem[4];
-        groups[13] = new QuizItem[4];
-        groups[14] = new QuizItem[2];
-        groups[15] = new QuizItem[2];
-        groups[16] = new QuizItem[2];
-        groups[17] = new QuizItem[2];
+        questions[11] = new QuizItem[3];
+        questions[12] = new QuizItem[4];
+        questions[13] = new QuizItem[4];
+        questions[14] = new QuizItem[2];
+        questions[15] = new QuizItem[2];
+        questions[16] = new QuizItem[2];
+        questions[17] = new QuizItem[2];
 
         // 4_1: CheckBoxChecker, TextInputQuiz
-        groups[0][0] = new CheckBoxChecker(ScreenState.answerChecksS, new boolean[] {
+        questions[0][0] = new CheckBoxChecker(ScreenState.answerChecksS, new boolean[] {
             false, true, false, false, true, false, false, false, false
         }, this);
         // The six expected strings are the digits 1 to 6, each used once. Position k goes with
         // answerInputsAm[k], so et4_1_3 is paired with "5".
-        groups[0][1] = new TextInputQuiz(ScreenState.answerInputsAm, new String[] {
+        questions[0][1] = new TextInputQuiz(ScreenState.answerInputsAm, new String[] {
             "4", "3", "5", "1",
             "6", "2"
         }, this);
 
         // 4_2: CheckBoxChecker, TextInputQuiz
-        groups[1][0] = new CheckBoxChecker(ScreenState.answerChecksT, new boolean[] {
+        questions[1][0] = new CheckBoxChecker(ScreenState.answerChecksT, new boolean[] {
             true, false, false, true, false, false, false, true, false,
             false, false, true
         }, this);
         // Each string pairs with the input at the same index, for example answerInputsAn[1] with
         // "String" and answerInputsAn[3] with "boolean". The strings are exact literals, including
         // case.
-        groups[1][1] = new TextInputQuiz(ScreenState.answerInputsAn, new String[] {
+        questions[1][1] = new TextInputQuiz(ScreenState.answerInputsAn, new String[] {
             "void", "String", "void", "boolean", "byte"
         }, this);
 
         // 4_3: CheckBoxChecker, TextInputQuiz
-        groups[2][0] = new CheckBoxChecker(ScreenState.answerChecksU, new boolean[] {
+        questions[2][0] = new CheckBoxChecker(ScreenState.answerChecksU, new boolean[] {
             true, true, true, true,
             false, false, true, true, true, true, true, true, true,
             false, false, false, false, false, true, true, true, false,
@@ -545,194 +545,194 @@ public class F_IcerikUniteDort extends android.support.v7.app.AppCompatActivity 
         // The boolean row above indexes from cb4_3_2 because of the id offset in bindViews, so its
         // first value refers to cb4_3_2 and its last to cb4_3_31. In this string row, index 1
         // pairs with et4_3_2 and index 6 with et4_3_7.
-        groups[2][1] = new TextInputQuiz(ScreenState.answerInputsAo, new String[] {
+        questions[2][1] = new TextInputQuiz(ScreenState.answerInputsAo, new String[] {
             "", "Long", "Double", "", "",
             "", "Byte"
         }, this);
 
         // 4_4: CheckBoxChecker, CheckBoxChecker
-        groups[3][0] = new CheckBoxChecker(ScreenState.answerChecksV, new boolean[] {
+        questions[3][0] = new CheckBoxChecker(ScreenState.answerChecksV, new boolean[] {
             false, true, false, false
         }, this);
         // This second entry for section 4_4 checks the W array, so its single true at index 2
         // refers to cb4_4_7, not cb4_4_3.
-        groups[3][1] = new CheckBoxChecker(ScreenState.answerChecksW, new boolean[] {
+        questions[3][1] = new CheckBoxChecker(ScreenState.answerChecksW, new boolean[] {
             false, false, true, false
         }, this);
 
         // 4_5: CheckBoxChecker, CheckBoxChecker
-        groups[4][0] = new CheckBoxChecker(ScreenState.answerChecksX, new boolean[] {
+        questions[4][0] = new CheckBoxChecker(ScreenState.answerChecksX, new boolean[] {
             true, true, true, true, true,
             true, false, true, true, false, true, true,
             false, true, true
         }, this);
         // Index 3 is the only true value here, and through answerChecksY it refers to cb4_5_19.
-        groups[4][1] = new CheckBoxChecker(ScreenState.answerChecksY, new boolean[] {
+        questions[4][1] = new CheckBoxChecker(ScreenState.answerChecksY, new boolean[] {
             false, false, false, true, false
         }, this);
 
         // 4_6: CheckBoxChecker, TextInputQuiz
-        groups[5][0] = new CheckBoxChecker(ScreenState.answerChecksZ, new boolean[] {
+        questions[5][0] = new CheckBoxChecker(ScreenState.answerChecksZ, new boolean[] {
             true, false, true, false,
             true, true, true, true, true, false, true, false, true,
             true, true, true, true, false, true, false
         }, this);
         // Three strings for inputs et4_6_1 to et4_6_3; the first two both expect "static".
-        groups[5][1] = new TextInputQuiz(ScreenState.answerInputsAp, new String[] {
+        questions[5][1] = new TextInputQuiz(ScreenState.answerInputsAp, new String[] {
             "static", "static", ""
         }, this);
 
         // 4_7: ImageMatchQuiz, CheckBoxChecker
-        groups[6][0] = new ImageMatchQuiz(ScreenState.stepIconsA, ScreenState.stepLabelsA, new int[] {
+        questions[6][0] = new ImageMatchQuiz(ScreenState.stepIconsA, ScreenState.stepLabelsA, new int[] {
             1, 1, 1, 1,
             1, 1, 1, 1, 1
         }, this);
         // The ImageMatchQuiz row above takes 18 icons and 9 labels with 9 ints, all 1 for this
         // section. This entry's three trues line up with cb4_7_1 to cb4_7_3.
-        groups[6][1] = new CheckBoxChecker(ScreenState.stepChecksA, new boolean[] {
+        questions[6][1] = new CheckBoxChecker(ScreenState.stepChecksA, new boolean[] {
             true, true, true
         }, this);
 
         // 4_8: ImageMatchQuiz, CheckBoxChecker
-        groups[7][0] = new ImageMatchQuiz(ScreenState.stepIconsB, ScreenState.stepLabelsB, new int[] {
+        questions[7][0] = new ImageMatchQuiz(ScreenState.stepIconsB, ScreenState.stepLabelsB, new int[] {
             1, 1, 2, 2,
             2, 2, 2, 1, 1
         }, this);
         // The 4_8 int row mixes 1 and 2, unlike the all-1 row of 4_7; only cb4_8_1 is expected
         // checked here.
-        groups[7][1] = new CheckBoxChecker(ScreenState.stepChecksB, new boolean[] {
+        questions[7][1] = new CheckBoxChecker(ScreenState.stepChecksB, new boolean[] {
             true, false, false
         }, this);
 
         // 4_9: ImageMatchQuiz, CheckBoxChecker
-        groups[8][0] = new ImageMatchQuiz(ScreenState.stepIconsC, ScreenState.stepLabelsC, new int[] {
+        questions[8][0] = new ImageMatchQuiz(ScreenState.stepIconsC, ScreenState.stepLabelsC, new int[] {
             1, 1, 2, 2,
             2, 1, 1, 1, 1
         }, this);
         // Here cb4_9_1 and cb4_9_3 are expected checked, and cb4_9_2 is not.
-        groups[8][1] = new CheckBoxChecker(ScreenState.stepChecksC, new boolean[] {
+        questions[8][1] = new CheckBoxChecker(ScreenState.stepChecksC, new boolean[] {
             true, false, true
         }, this);
 
         // 4_10: ImageMatchQuiz, CheckBoxChecker
-        groups[9][0] = new ImageMatchQuiz(ScreenState.stepIconsD, ScreenState.stepLabelsD, new int[] {
+        questions[9][0] = new ImageMatchQuiz(ScreenState.stepIconsD, ScreenState.stepLabelsD, new int[] {
             1, 1, 2, 2,
             2, 2, 2, 2, 2
         }, this);
         // All three booleans are false, so the expected state for cb4_10_1 to cb4_10_3 is every
         // box unchecked.
-        groups[9][1] = new CheckBoxChecker(ScreenState.stepChecksD, new boolean[] {
+        questions[9][1] = new CheckBoxChecker(ScreenState.stepChecksD, new boolean[] {
             false, false, false
         }, this);
 
         // 4_11: RadioGroupQuiz, TextInputQuiz
-        groups[10][0] = new RadioGroupQuiz(ScreenState.answerGroupsL, new int[] {
+        questions[10][0] = new RadioGroupQuiz(ScreenState.answerGroupsL, new int[] {
             2, 2, 1
         }, this);
         // The radio row above gives one int for each of rg4_11_1 to rg4_11_3. These five strings
         // are the digits 1 to 5, each used once, paired in order with et4_11_4 to et4_11_8.
-        groups[10][1] = new TextInputQuiz(ScreenState.answerInputsAq, new String[] {
+        questions[10][1] = new TextInputQuiz(ScreenState.answerInputsAq, new String[] {
             "4", "1", "5", "2",
             "3"
         }, this);
 
         // 4_12: RadioGroupQuiz, CheckBoxChecker, CheckBoxChecker
-        groups[11][0] = new RadioGroupQuiz(ScreenState.answerGroupsM, new int[] {
+        questions[11][0] = new RadioGroupQuiz(ScreenState.answerGroupsM, new int[] {
             2, 3
         }, this);
         // The two ints above go with rg4_12_1 and rg4_12_2. In this boolean row, indices 3 and 5
         // are true, which through answerChecksAa means cb4_12_4 and cb4_12_6.
-        groups[11][1] = new CheckBoxChecker(ScreenState.answerChecksAa, new boolean[] {
+        questions[11][1] = new CheckBoxChecker(ScreenState.answerChecksAa, new boolean[] {
             false, false,
             false, true, false, true
         }, this);
         // Sixteen booleans for cb4_12_7 to cb4_12_22; index 0 (cb4_12_7) and index 4 (cb4_12_11)
         // are the only false ones.
-        groups[11][2] = new CheckBoxChecker(ScreenState.answerChecksAb, new boolean[] {
+        questions[11][2] = new CheckBoxChecker(ScreenState.answerChecksAb, new boolean[] {
             false, true, true,
             true, false, true, true, true, true, true, true, true,
             true, true, true, true
         }, this);
 
         // 4_13: TextInputQuiz, TextInputQuiz, RadioGroupQuiz, TextInputQuiz
-        groups[12][0] = new TextInputQuiz(ScreenState.answerInputsAr, new String[] {
+        questions[12][0] = new TextInputQuiz(ScreenState.answerInputsAr, new String[] {
             "3", "2", "2"
         }, this);
         // Eight strings, the digits 1 to 8 each used once, paired with et4_13_4 to et4_13_11; for
         // example, index 0 expects "5" in et4_13_4.
-        groups[12][1] = new TextInputQuiz(ScreenState.answerInputsAs, new String[] {
+        questions[12][1] = new TextInputQuiz(ScreenState.answerInputsAs, new String[] {
             "5", "8", "6", "2",
             "3", "1", "4", "7"
         }, this);
         // Three ints for rg4_13_1 to rg4_13_3, one per group in order.
-        groups[12][2] = new RadioGroupQuiz(ScreenState.answerGroupsN, new int[] {
+        questions[12][2] = new RadioGroupQuiz(ScreenState.answerGroupsN, new int[] {
             1, 0, 1
         }, this);
         // Index 0 pairs "A" with et4_13_12, and index 2 pairs "A3" with et4_13_14.
-        groups[12][3] = new TextInputQuiz(ScreenState.answerInputsAt, new String[] {
+        questions[12][3] = new TextInputQuiz(ScreenState.answerInputsAt, new String[] {
             "A", "", "A3"
         }, this);
 
         // 4_14: CheckBoxChecker, RadioGroupQuiz, TextInputQuiz, TextInputQuiz
-        groups[13][0] = new CheckBoxChecker(ScreenState.answerChecksAc, new boolean[] {
+        questions[13][0] = new CheckBoxChecker(ScreenState.answerChecksAc, new boolean[] {
             false, true, false, false
         }, this);
         // Two ints for rg4_14_1 and rg4_14_2. The checkbox row above expects only cb4_14_2
         // checked.
-        groups[13][1] = new RadioGroupQuiz(ScreenState.answerGroupsO, new int[] {
+        questions[13][1] = new RadioGroupQuiz(ScreenState.answerGroupsO, new int[] {
             1, 1
         }, this);
         // Expected strings can mix letters and digits, such as "true11" for et4_14_2; nothing here
         // trims them or changes their case.
-        groups[13][2] = new TextInputQuiz(ScreenState.answerInputsAu, new String[] {
+        questions[13][2] = new TextInputQuiz(ScreenState.answerInputsAu, new String[] {
             "3", "true11"
         }, this);
         // Four strings for et4_14_3 to et4_14_6 in order. "5" appears at indices 0 and 2, so both
         // et4_14_3 and et4_14_5 expect it.
-        groups[13][3] = new TextInputQuiz(ScreenState.answerInputsAv, new String[] {
+        questions[13][3] = new TextInputQuiz(ScreenState.answerInputsAv, new String[] {
             "5", "s", "5", "s5true"
         }, this);
 
         // 4_15: CheckBoxChecker, CheckBoxChecker
-        groups[14][0] = new CheckBoxChecker(ScreenState.answerChecksAd, new boolean[] {
+        questions[14][0] = new CheckBoxChecker(ScreenState.answerChecksAd, new boolean[] {
             false, true, false, true
         }, this);
         // The first 4_15 entry expects cb4_15_2 and cb4_15_4 checked. This entry covers cb4_15_5
         // to cb4_15_13 and expects the first seven checked, but not cb4_15_12 or cb4_15_13.
-        groups[14][1] = new CheckBoxChecker(ScreenState.answerChecksAe, new boolean[] {
+        questions[14][1] = new CheckBoxChecker(ScreenState.answerChecksAe, new boolean[] {
             true, true, true, true,
             true, true, true, false, false
         }, this);
 
         // 4_16: CheckBoxChecker, TextInputQuiz
-        groups[15][0] = new CheckBoxChecker(ScreenState.answerChecksAf, new boolean[] {
+        questions[15][0] = new CheckBoxChecker(ScreenState.answerChecksAf, new boolean[] {
             true, false, true,
             false, true, false, true, false, false
         }, this);
         // In the boolean row above, indices 0, 2, 4 and 6 are true, meaning cb4_16_1, cb4_16_3,
         // cb4_16_5 and cb4_16_7. The two strings here go to et4_16_1 and et4_16_2.
-        groups[15][1] = new TextInputQuiz(ScreenState.answerInputsAw, new String[] {
+        questions[15][1] = new TextInputQuiz(ScreenState.answerInputsAw, new String[] {
             "24", "2431"
         }, this);
 
         // 4_17: TextInputQuiz, TextInputQuiz
-        groups[16][0] = new TextInputQuiz(ScreenState.answerInputAx, new String[] {
+        questions[16][0] = new TextInputQuiz(ScreenState.answerInputAx, new String[] {
             "635142"
         }, this);
         // Section 4_17's two one-element arrays each take a single string: "635142" for et4_17_1
         // above and "5716" for et4_17_2 here. The first contains each digit from 1 to 6 once.
-        groups[16][1] = new TextInputQuiz(ScreenState.answerInputAy, new String[] {
+        questions[16][1] = new TextInputQuiz(ScreenState.answerInputAy, new String[] {
             "5716"
         }, this);
 
         // 4_18: TextInputQuiz, CheckBoxChecker
-        groups[17][0] = new TextInputQuiz(ScreenState.answerInputsAz, new String[] {
+        questions[17][0] = new TextInputQuiz(ScreenState.answerInputsAz, new String[] {
             "import static", "import"
         }, this);
         // This is the last entry of the table. It expects cb4_18_2 to cb4_18_5 checked and
         // cb4_18_1 and cb4_18_6 not; the strings above pair "import static" with et4_18_1 and
         // "import" with et4_18_2.
-        groups[17][1] = new CheckBoxChecker(ScreenState.answerChecksAg, new boolean[] {
+        questions[17][1] = new CheckBoxChecker(ScreenState.answerChecksAg, new boolean[] {
             false, true, true,
             true, true, false
         }, this);

@@ -13,7 +13,7 @@ public class F_IcerikUniteIki extends AppCompatActivity
 {
 
     // answer checkers, grouped per question block
-    static QuizItem[][] validators = new QuizItem[18][];
+    static QuizItem[][] questions = new QuizItem[18][];
 
     /**
      * Fills the ScreenState arrays with this layout's views. The array index, not the number in
@@ -23,7 +23,7 @@ public class F_IcerikUniteIki extends AppCompatActivity
     private void bindViews()
     {
         // The ids run downward (checkBox9..checkBox5, then checkBox14..checkBox10). The flags in
-        // validators[0][0] follow this array order.
+        // questions[0][0] follow this array order.
         ScreenState.answerChecksG[0] = (CheckBox)findViewById( R.id.checkBox9 );
         ScreenState.answerChecksG[1] = (CheckBox)findViewById( R.id.checkBox8 );
         ScreenState.answerChecksG[2] = (CheckBox)findViewById( R.id.checkBox7 );
@@ -94,7 +94,7 @@ public class F_IcerikUniteIki extends AppCompatActivity
         ScreenState.answerInputK[0] = (EditText) findViewById(R.id.et246);
         ScreenState.answerInputL[0] = (EditText) findViewById(R.id.et247);
 
-        // Bound in descending id order (cb2_14 first), so flag 0 in validators[10][0] belongs to
+        // Bound in descending id order (cb2_14 first), so flag 0 in questions[10][0] belongs to
         // cb2_14.
         ScreenState.answerChecksI[0] = (CheckBox) findViewById(R.id.cb2_14);
         ScreenState.answerChecksI[1] = (CheckBox) findViewById(R.id.cb2_13);
@@ -113,7 +113,7 @@ public class F_IcerikUniteIki extends AppCompatActivity
         ScreenState.answerInputU[0] = (EditText) findViewById(R.id.et256);
         ScreenState.answerInputV[0] = (EditText) findViewById(R.id.et257);
 
-        // The last slot is cb2_15, not cb2_96. The flags in validators[15][1] follow this order.
+        // The last slot is cb2_15, not cb2_96. The flags in questions[15][1] follow this order.
         ScreenState.answerChecksJ[0] = (CheckBox) findViewById(R.id.cb2_100);
         ScreenState.answerChecksJ[1] = (CheckBox) findViewById(R.id.cb2_99);
         ScreenState.answerChecksJ[2] = (CheckBox) findViewById(R.id.cb2_98);
@@ -139,28 +139,28 @@ public class F_IcerikUniteIki extends AppCompatActivity
      */
     private void setupValidators()
     {
-        validators[0] = new QuizItem[1];
-        validators[1] = new QuizItem[2];
-        validators[2] = new QuizItem[2];
-        validators[3] = new QuizItem[1];
-        validators[4] = new QuizItem[3];
-        validators[5] = new QuizItem[2];
-        validators[6] = new QuizItem[1];
-        validators[7] = new QuizItem[2];
-        validators[8] = new QuizItem[1];
-        validators[9] = new QuizItem[2];
-        validators[10] = new QuizItem[1];
-        validators[11] = new QuizItem[2];
-        validators[12] = new QuizItem[2];
-        validators[13] = new QuizItem[2];
-        validators[14] = new QuizItem[3];
-        validators[15] = new QuizItem[2];
-        validators[16] = new QuizItem[2];
-        validators[17] = new QuizItem[1];
+        questions[0] = new QuizItem[1];
+        questions[1] = new QuizItem[2];
+        questions[2] = new QuizItem[2];
+        questions[3] = new QuizItem[1];
+        questions[4] = new QuizItem[3];
+        questions[5] = new QuizItem[2];
+        questions[6] = new QuizItem[1];
+        questions[7] = new QuizItem[2];
+        questions[8] = new QuizItem[1];
+        questions[9] = new QuizItem[2];
+        questions[10] = new QuizItem[1];
+        questions[11] = new QuizItem[2];
+        questions[12] = new QuizItem[2];
+        questions[13] = new QuizItem[2];
+        questions[14] = new QuizItem[3];
+        questions[15] = new QuizItem[2];
+        questions[16] = new QuizItem[2];
+        questions[17] = new QuizItem[1];
 
         // One flag per box in answerChecksG, by index: 10 flags for the 10 boxes bound above.
         // Adding or removing a box means editing both lists together.
-        validators[0][0] = new CheckBoxChecker(
+        questions[0][0] = new CheckBoxChecker(
                 ScreenState.answerChecksG,
                 new boolean[]{
                         true, true, true, false, false, true, false, true, true, true
@@ -172,13 +172,13 @@ public class F_IcerikUniteIki extends AppCompatActivity
         String[] q2TextAnswers = {
                 "10", "5", "5", "20"
         };
-        validators[1][0] = new TextInputQuiz(
+        questions[1][0] = new TextInputQuiz(
                 ScreenState.answerInputsE, q2TextAnswers, this
         );
         // One expected value per RadioGroup in the array. answerGroupsB holds a single group, so
         // this has one entry.
         int[] q2RadioAnswers = {1};
-        validators[1][1] = new RadioGroupQuiz(
+        questions[1][1] = new RadioGroupQuiz(
                 ScreenState.answerGroupsB, q2RadioAnswers,
                 this
         );
@@ -187,16 +187,16 @@ public class F_IcerikUniteIki extends AppCompatActivity
         String[] q3LabelAnswers = {
                 "D", "Y", "Y", "D", "Y"
         };
-        validators[2][0] = new TextAndLabelQuestion(
+        questions[2][0] = new TextAndLabelQuestion(
                 ScreenState.answerInputsF,
                 ScreenState.answerLabelsE,
                 q3LabelAnswers,
                 this
         );
         int[] q3RadioAnswers = {2};
-        validators[2][1] = new RadioGroupQuiz(ScreenState.answerGroupsC, q3RadioAnswers, this);
+        questions[2][1] = new RadioGroupQuiz(ScreenState.answerGroupsC, q3RadioAnswers, this);
         // Nine flags for the nine boxes cb2_1..cb2_9 in answerChecksH.
-        validators[3][0] = new CheckBoxChecker(
+        questions[3][0] = new CheckBoxChecker(
                 ScreenState.answerChecksH,
                 new boolean[]{
                         false, true, true, false, true, false, false, true, true
@@ -207,17 +207,17 @@ public class F_IcerikUniteIki extends AppCompatActivity
         String[] q5TextAnswers = {
                 "6", "3", "8", "10", "5", "10", "8", "4"
         };
-        validators[4][0] = new TextInputQuiz(ScreenState.answerInputsG,
+        questions[4][0] = new TextInputQuiz(ScreenState.answerInputsG,
                 q5TextAnswers, this
         );
         int[] q5FirstRadioAnswer = {0};
-        validators[4][1] = new RadioGroupQuiz(ScreenState.answerGroupsD , q5FirstRadioAnswer, this);
+        questions[4][1] = new RadioGroupQuiz(ScreenState.answerGroupsD , q5FirstRadioAnswer, this);
         int[] q5SecondRadioAnswer = {1};
-        validators[4][2] = new RadioGroupQuiz(ScreenState.answerGroupsE, q5SecondRadioAnswer, this);
+        questions[4][2] = new RadioGroupQuiz(ScreenState.answerGroupsE, q5SecondRadioAnswer, this);
         int[] q6FirstRadioAnswer = {1};
-        validators[5][0] = new RadioGroupQuiz(ScreenState.answerGroupsF, q6FirstRadioAnswer, this);
+        questions[5][0] = new RadioGroupQuiz(ScreenState.answerGroupsF, q6FirstRadioAnswer, this);
         int[] q6SecondRadioAnswer = {2};
-        validators[5][1] = new RadioGroupQuiz(ScreenState.answerGroupsG, q6SecondRadioAnswer, this);
+        questions[5][1] = new RadioGroupQuiz(ScreenState.answerGroupsG, q6SecondRadioAnswer, this);
         // Eight entries for the eight inputs in answerInputsH. The trailing comma adds no element.
         String[] q7TextAnswers = {
                 "true",
@@ -229,32 +229,32 @@ public class F_IcerikUniteIki extends AppCompatActivity
                 "false",
                 "true",
         };
-        validators[6][0] = new TextInputQuiz(
+        questions[6][0] = new TextInputQuiz(
                 ScreenState.answerInputsH, q7TextAnswers, this
         );
         String[] q8FirstAnswer = {"11"};
-        validators[7][0] = new TextInputQuiz(
+        questions[7][0] = new TextInputQuiz(
                 ScreenState.answerInputI, q8FirstAnswer, this
         );
         String[] q8SecondAnswer = {"45"};
-        validators[7][1] = new TextInputQuiz(
+        questions[7][1] = new TextInputQuiz(
                 ScreenState.answerInputJ, q8SecondAnswer, this
         );
         // Seven values, one per group rg2_7..rg2_13 in answerGroupsH, in that order.
         int[] q9RadioAnswers = {0, 1, 2, 1, 1, 2, 0};
-        validators[8][0] = new RadioGroupQuiz(
+        questions[8][0] = new RadioGroupQuiz(
                 ScreenState.answerGroupsH, q9RadioAnswers,
                 this
         );
         String[] q10FirstAnswer = {"small"};
-        validators[9][0] = new TextInputQuiz(
+        questions[9][0] = new TextInputQuiz(
                 ScreenState.answerInputK, q10FirstAnswer, this
         );
         String[] q10SecondAnswer = {"1210"};
-        validators[9][1] = new TextInputQuiz(
+        questions[9][1] = new TextInputQuiz(
                 ScreenState.answerInputL, q10SecondAnswer, this
         );
-        validators[10][0] = new CheckBoxChecker(
+        questions[10][0] = new CheckBoxChecker(
                 ScreenState.answerChecksI,
                 new boolean[]{
                         false, false, true, false, false
@@ -262,48 +262,48 @@ public class F_IcerikUniteIki extends AppCompatActivity
                 this
         );
         String[] q12FirstAnswer = {"Two"};
-        validators[11][0] = new TextInputQuiz(
+        questions[11][0] = new TextInputQuiz(
                 ScreenState.answerInputM, q12FirstAnswer, this
         );
         String[] q12SecondAnswer = {"tctctc"};
-        validators[11][1] = new TextInputQuiz(
+        questions[11][1] = new TextInputQuiz(
                 ScreenState.answerInputN, q12SecondAnswer, this
         );
         // Each single-input block gets a one-element array, because its ScreenState array holds
         // exactly one view.
         String[] q13FirstAnswer = {"13579"};
         String[] q13SecondAnswer = {"1234break"};
-        validators[12][0] = new TextInputQuiz(
+        questions[12][0] = new TextInputQuiz(
                 ScreenState.answerInputO, q13FirstAnswer, this
         );
-        validators[12][1] = new TextInputQuiz(
+        questions[12][1] = new TextInputQuiz(
                 ScreenState.answerInputP, q13SecondAnswer, this
         );
         String[] q14FirstAnswer = {"120"};
-        validators[13][0] = new TextInputQuiz(
+        questions[13][0] = new TextInputQuiz(
                 ScreenState.answerInputQ, q14FirstAnswer, this
         );
         String[] q14SecondAnswer = {"234"};
-        validators[13][1] = new TextInputQuiz(
+        questions[13][1] = new TextInputQuiz(
                 ScreenState.answerInputR, q14SecondAnswer, this
         );
         String[] q15FirstAnswer = {"15"};
         String[] q15SecondAnswer = {"9"};
         String[] q15ThirdAnswer = {"++++++"};
-        validators[14][0] = new TextInputQuiz(
+        questions[14][0] = new TextInputQuiz(
                 ScreenState.answerInputS, q15FirstAnswer, this
         );
-        validators[14][1] = new TextInputQuiz(
+        questions[14][1] = new TextInputQuiz(
                 ScreenState.answerInputT, q15SecondAnswer, this
         );
-        validators[14][2] = new TextInputQuiz(
+        questions[14][2] = new TextInputQuiz(
                 ScreenState.answerInputU, q15ThirdAnswer, this
         );
         String[] q16TextAnswer ={"12345"};
-        validators[15][0] = new TextInputQuiz(
+        questions[15][0] = new TextInputQuiz(
                 ScreenState.answerInputV, q16TextAnswer, this
         );
-        validators[15][1] = new CheckBoxChecker(
+        questions[15][1] = new CheckBoxChecker(
                 ScreenState.answerChecksJ,
                 new boolean[]{
                         true, false, true, false, false
@@ -311,16 +311,16 @@ public class F_IcerikUniteIki extends AppCompatActivity
                 this
         );
         String[] q17FirstAnswer = {"kji"};
-        validators[16][0] = new TextInputQuiz(
+        questions[16][0] = new TextInputQuiz(
                 ScreenState.answerInputW, q17FirstAnswer, this
         );
         String[] q17SecondAnswer = {"kjkikjk"};
-        validators[16][1] = new TextInputQuiz(
+        questions[16][1] = new TextInputQuiz(
                 ScreenState.answerInputX, q17SecondAnswer, this
         );
 
         // Seven values, one per group rg2_14..rg2_20 in answerGroupsI.
-        validators[17][0] = new RadioGroupQuiz(ScreenState.answerGroupsI,
+        questions[17][0] = new RadioGroupQuiz(ScreenState.answerGroupsI,
                 new int[]{2, 0, 2, 1, 1, 0, 0},
                 this
         );

@@ -15,11 +15,11 @@ public class F_IcerikUniteUc extends AppCompatActivity
      * static, so every instance shares it, and each onCreate replaces every row with validators
      * built from the views it has just bound.
      */
-    static QuizItem[][] validatorGrid = new QuizItem[18][];
+    static QuizItem[][] questions = new QuizItem[18][];
 
     /**
      * Fills the static ScreenState arrays from the layout set in onCreate, so it must run after
-     * setContentView. Row r of validatorGrid uses the views whose id has middle number r+1. For
+     * setContentView. Row r of questions uses the views whose id has middle number r+1. For
      * example, row 0 uses et3_1_*, and row 17 uses et3_18_* and cb3_18_*.
      */
     private void bindViews()
@@ -322,166 +322,166 @@ public class F_IcerikUniteUc extends AppCompatActivity
         // A row's length is the number of validators in it. For example, row 2 has length 3 for
         // 2-0, 2-1 and 2-2. Adding a validator to a row needs a longer row here, or its assignment
         // throws ArrayIndexOutOfBoundsException.
-        validatorGrid[0] = new QuizItem[1];
-        validatorGrid[1] = new QuizItem[2];
-        validatorGrid[2] = new QuizItem[3];
-        validatorGrid[3] = new QuizItem[3];
-        validatorGrid[4] = new QuizItem[3];
-        validatorGrid[5] = new QuizItem[2];
-        validatorGrid[6] = new QuizItem[3];
-        validatorGrid[7] = new QuizItem[1];
-        validatorGrid[8] = new QuizItem[2];
-        validatorGrid[9] = new QuizItem[2];
-        validatorGrid[10] = new QuizItem[2];
-        validatorGrid[11] = new QuizItem[2];
-        validatorGrid[12] = new QuizItem[1];
-        validatorGrid[13] = new QuizItem[3];
-        validatorGrid[14] = new QuizItem[1];
-        validatorGrid[15] = new QuizItem[3];
-        validatorGrid[16] = new QuizItem[3];
-        validatorGrid[17] = new QuizItem[3];
+        questions[0] = new QuizItem[1];
+        questions[1] = new QuizItem[2];
+        questions[2] = new QuizItem[3];
+        questions[3] = new QuizItem[3];
+        questions[4] = new QuizItem[3];
+        questions[5] = new QuizItem[2];
+        questions[6] = new QuizItem[3];
+        questions[7] = new QuizItem[1];
+        questions[8] = new QuizItem[2];
+        questions[9] = new QuizItem[2];
+        questions[10] = new QuizItem[2];
+        questions[11] = new QuizItem[2];
+        questions[12] = new QuizItem[1];
+        questions[13] = new QuizItem[3];
+        questions[14] = new QuizItem[1];
+        questions[15] = new QuizItem[3];
+        questions[16] = new QuizItem[3];
+        questions[17] = new QuizItem[3];
         //0-0
         String[] values = {"Y","Y","D","D","Y"};
         // This is the only validator that also takes the label array, with five answers for five
         // inputs and five labels.
-        validatorGrid[0][0]= new TextAndLabelQuestion(ScreenState.answerInputsI,ScreenState.answerLabelsF,values,this);
+        questions[0][0]= new TextAndLabelQuestion(ScreenState.answerInputsI,ScreenState.answerLabelsF,values,this);
         //1-0
-        validatorGrid[1][0] = new RadioGroupQuiz(ScreenState.answerGroupsJ,new int[] {0,1},this);
+        questions[1][0] = new RadioGroupQuiz(ScreenState.answerGroupsJ,new int[] {0,1},this);
         //1-1
         String[] values2 = {"1", "2", "1", "2", "1", "1"};
-        validatorGrid[1][1] = new TextInputQuiz(ScreenState.answerInputsJ,values2,this);
+        questions[1][1] = new TextInputQuiz(ScreenState.answerInputsJ,values2,this);
         //2-0
         String[] values3 = {"kiler", "k", "tkiler", "er"};
-        validatorGrid[2][0] = new TextInputQuiz(ScreenState.answerInputsK,values3,this);
+        questions[2][0] = new TextInputQuiz(ScreenState.answerInputsK,values3,this);
         //2-1
         String[] values4 = {"false","true","true","false","true"};
-        validatorGrid[2][1] = new TextInputQuiz(ScreenState.answerInputsL,values4,this);
+        questions[2][1] = new TextInputQuiz(ScreenState.answerInputsL,values4,this);
         //2-2
         String[] values5 = {"3", "4", "2", "6", "7", "5", "1"};
         // values5 holds each of 1..7 exactly once, one per answerInputsM slot.
-        validatorGrid[2][2] = new TextInputQuiz(ScreenState.answerInputsM,values5,this);
+        questions[2][2] = new TextInputQuiz(ScreenState.answerInputsM,values5,this);
         //3-0
         String[] values6 = {"UCAKLAR", "CARDS", "cards", "oyuncaklar"};
-        validatorGrid[3][0] = new TextInputQuiz(ScreenState.answerInputsN,values6,this);
+        questions[3][0] = new TextInputQuiz(ScreenState.answerInputsN,values6,this);
         //3-1
         String[] values7 = {"true", "false", "8", "false", "7"};
-        validatorGrid[3][1] = new TextInputQuiz(ScreenState.answerInputsO,values7,this);
+        questions[3][1] = new TextInputQuiz(ScreenState.answerInputsO,values7,this);
         //3-2
         String[] values8 = {"4", "1", "5", "2", "3"};
-        validatorGrid[3][2] = new TextInputQuiz(ScreenState.answerInputsP,values8,this);
+        questions[3][2] = new TextInputQuiz(ScreenState.answerInputsP,values8,this);
         //4-0
-        validatorGrid[4][0] = new RadioGroupQuiz(ScreenState.answerGroupsK,new int[] {2,1,2},this);
+        questions[4][0] = new RadioGroupQuiz(ScreenState.answerGroupsK,new int[] {2,1,2},this);
         //4-1
         String[] values9 = {"a12b", "3ab", "1ab2c", "a1b23"};
-        validatorGrid[4][1] = new TextInputQuiz(ScreenState.answerInputsQ,values9,this);
+        questions[4][1] = new TextInputQuiz(ScreenState.answerInputsQ,values9,this);
         //4-2
         String[] values10 = {"ab", "a1b2", "3ac"};
-        validatorGrid[4][2] = new TextInputQuiz(ScreenState.answerInputsR,values10,this);
+        questions[4][2] = new TextInputQuiz(ScreenState.answerInputsR,values10,this);
         //5-0
         String[] values11 = {"a", "ab", "a", "ac", "ab", "ab", "ab", "ab"};
         // Eight entries for the eight answerInputsS slots. Repeated values such as "ab" are
         // intended per position.
-        validatorGrid[5][0] = new TextInputQuiz(ScreenState.answerInputsS,values11,this);
+        questions[5][0] = new TextInputQuiz(ScreenState.answerInputsS,values11,this);
         //5-1
         String[] values12 = {"3", "2"};
-        validatorGrid[5][1] = new TextInputQuiz(ScreenState.answerInputsT,values12,this);
+        questions[5][1] = new TextInputQuiz(ScreenState.answerInputsT,values12,this);
         //6-0
         String[] values13 = {"ara", "5", "r"};
-        validatorGrid[6][0] = new TextInputQuiz(ScreenState.answerInputsU,values13,this);
+        questions[6][0] = new TextInputQuiz(ScreenState.answerInputsU,values13,this);
         //6-1
         boolean[] v = {true,false,true,false};
         // One flag per check box, in box order. Four boxes means four flags.
-        validatorGrid[6][1] = new CheckBoxChecker(ScreenState.answerChecksK,v,this);
+        questions[6][1] = new CheckBoxChecker(ScreenState.answerChecksK,v,this);
         //6-2
         String[] values14 = {"4", "7", "9", "3", "1", "6", "2", "10", "8", "5"};
         // values14 holds each of 1..10 exactly once.
-        validatorGrid[6][2] = new TextInputQuiz(ScreenState.answerInputsV,values14,this);
+        questions[6][2] = new TextInputQuiz(ScreenState.answerInputsV,values14,this);
         //7-0
         String[] values15 = {"false","false","true","true","true","true","false","false","false",
         "false","false","true","true","true","false","false","false","false","false","false",
         "true","true","true","true"};
         // The 24 entries span three source lines, 9 + 11 + 4, and must stay in step with
         // answerInputsW[0..23].
-        validatorGrid[7][0] = new TextInputQuiz(ScreenState.answerInputsW,values15,this);
+        questions[7][0] = new TextInputQuiz(ScreenState.answerInputsW,values15,this);
         //8-0
         boolean[] v2 = {true, false, true, false, true,true};
         // Six flags for the six boxes cb3_9_1..6.
-        validatorGrid[8][0] = new CheckBoxChecker(ScreenState.answerChecksL,v2,this);
+        questions[8][0] = new CheckBoxChecker(ScreenState.answerChecksL,v2,this);
         //8-1
         String[] values16 = {"6", "9", "12", "15"};
-        validatorGrid[8][1] = new TextInputQuiz(ScreenState.answerInputsX,values16,this);
+        questions[8][1] = new TextInputQuiz(ScreenState.answerInputsX,values16,this);
         //9-0
         String[] values17 = {"4", "5", "6", "7", "8"};
-        validatorGrid[9][0] = new TextInputQuiz(ScreenState.answerInputsY,values17,this);
+        questions[9][0] = new TextInputQuiz(ScreenState.answerInputsY,values17,this);
         //9-1
         String[] values18 = {"1", "4", "2", "9", "5"};
-        validatorGrid[9][1] = new TextInputQuiz(ScreenState.answerInputsZ,values18,this);
+        questions[9][1] = new TextInputQuiz(ScreenState.answerInputsZ,values18,this);
         //10-0
         String[] values19 = {"6", "8", "12", "13", "56"};
-        validatorGrid[10][0] = new TextInputQuiz(ScreenState.answerInputsAa,values19,this);
+        questions[10][0] = new TextInputQuiz(ScreenState.answerInputsAa,values19,this);
         //10-1
         String[] values20 = {"-5", "2", "-3", "4", "1", "0", "-4", "3"};
         // Negative answers are stored with their sign as part of the string, as in "-5".
-        validatorGrid[10][1] = new TextInputQuiz(ScreenState.answerInputsAb,values20,this);
+        questions[10][1] = new TextInputQuiz(ScreenState.answerInputsAb,values20,this);
         //11-0
         String[] values21 = {"7", "8", "23", "45", "66", "12", "53", "68", "99"};
-        validatorGrid[11][0] = new TextInputQuiz(ScreenState.answerInputsAc, values21, this);
+        questions[11][0] = new TextInputQuiz(ScreenState.answerInputsAc, values21, this);
         //11-1
         String[] values22 = {"2", "0", "1", "0", "3", "1", "0", "0", "0", "1", "0", "2", "3", "0",
         "4","0"};
         // 16 entries, 14 + 2 across the two source lines, for answerInputsAd[0..15].
-        validatorGrid[11][1] = new TextInputQuiz(ScreenState.answerInputsAd, values22, this);
+        questions[11][1] = new TextInputQuiz(ScreenState.answerInputsAd, values22, this);
         //12-0
         boolean[] v3 = {false, true, true, false, false, false, true, false, false, false};
         // Ten flags for cb3_13_1..10.
-        validatorGrid[12][0] = new CheckBoxChecker(ScreenState.answerChecksM,v3,this);
+        questions[12][0] = new CheckBoxChecker(ScreenState.answerChecksM,v3,this);
         //13-0
         String[] values23 = {"false", "2", "araba", "bitki", "false", "1"};
-        validatorGrid[13][0] = new TextInputQuiz(ScreenState.answerInputsAe, values23, this);
+        questions[13][0] = new TextInputQuiz(ScreenState.answerInputsAe, values23, this);
         //13-1
         String[] values24 = {"2", "true", "false", "false", "fare", "1"};
-        validatorGrid[13][1] = new TextInputQuiz(ScreenState.answerInputsAf, values24, this);
+        questions[13][1] = new TextInputQuiz(ScreenState.answerInputsAf, values24, this);
         //13-2
         String[] values25 = {"true", "false", "true", "false"};
-        validatorGrid[13][2] = new TextInputQuiz(ScreenState.answerInputsAg, values25, this);
+        questions[13][2] = new TextInputQuiz(ScreenState.answerInputsAg, values25, this);
         //14-0
         String[] values26 = {"6111823"};
         // The whole expected answer is one string for the single field et3_15_1.
-        validatorGrid[14][0] = new TextInputQuiz(ScreenState.answerInputAh,values26,this);
+        questions[14][0] = new TextInputQuiz(ScreenState.answerInputAh,values26,this);
         //15-0
         boolean[] v4 = {true, false, false, false, true, false, false, false, true};
         // v4, v5 and v6 each hold nine flags, matching the three nine-box arrays bound from
         // cb3_16_*.
-        validatorGrid[15][0] = new CheckBoxChecker(ScreenState.answerChecksN,v4,this);
+        questions[15][0] = new CheckBoxChecker(ScreenState.answerChecksN,v4,this);
         //15-1
         boolean[] v5 = {true, true, true,true, false, false, true, false, true};
-        validatorGrid[15][1] = new CheckBoxChecker(ScreenState.answerChecksO,v5,this);
+        questions[15][1] = new CheckBoxChecker(ScreenState.answerChecksO,v5,this);
         //15-2
         boolean[] v6 = {true, false, true, false,true, false, true, true, true};
-        validatorGrid[15][2] = new CheckBoxChecker(ScreenState.answerChecksP,v6,this);
+        questions[15][2] = new CheckBoxChecker(ScreenState.answerChecksP,v6,this);
         //16-0
         boolean[] v7 = {false, true, true,false, false, false, false, true};
-        validatorGrid[16][0] = new CheckBoxChecker(ScreenState.answerChecksQ,v7,this);
+        questions[16][0] = new CheckBoxChecker(ScreenState.answerChecksQ,v7,this);
         //16-1
         String[] values27 = {"LocalDate","of", "21","2020","3"};
         // Some expected answers here are words and some are numbers, all stored as strings.
-        validatorGrid[16][1] = new TextInputQuiz(ScreenState.answerInputsAi,values27,this);
+        questions[16][1] = new TextInputQuiz(ScreenState.answerInputsAi,values27,this);
         //16-2
         String[] values28 = {"9", "5", "8", "11", "6", "1", "12", "3", "13", "2", "4", "7", "14", "10"};
         // values28 holds each of 1..14 exactly once.
-        validatorGrid[16][2] = new TextInputQuiz(ScreenState.answerInputsAj,values28,this);
+        questions[16][2] = new TextInputQuiz(ScreenState.answerInputsAj,values28,this);
         //17-0
         String[] values29 = {"2018", "08", "12", "2019", "05", "12", "2018", "05", "10"};
         // Leading zeros, as in "08" and "05", are part of the expected strings.
-        validatorGrid[17][0] = new TextInputQuiz(ScreenState.answerInputsAk,values29,this);
+        questions[17][0] = new TextInputQuiz(ScreenState.answerInputsAk,values29,this);
         //17-1
         boolean[] v8 = {false, true, false, false, true, false, true, true, false};
-        validatorGrid[17][1] = new CheckBoxChecker(ScreenState.answerChecksR,v8,this);
+        questions[17][1] = new CheckBoxChecker(ScreenState.answerChecksR,v8,this);
         //17-2
         String[] values30 = {"10-05-11", "1.7.2011", "07", "07 10.5", "11/"};
         // Dots, dashes, slashes and the space in "07 10.5" are literal characters of the expected
         // strings.
-        validatorGrid[17][2] = new TextInputQuiz(ScreenState.answerInputsAl,values30,this);
+        questions[17][2] = new TextInputQuiz(ScreenState.answerInputsAl,values30,this);
     }
 
     @Override

@@ -19,7 +19,6 @@ public class ExerciseState {
      * both dereference it without a null check.
      */
     static Button checkButton;
-    static int selectedPuzzle;
     /**
      * 1-based page number, valid range 1..50. Every array access subtracts one, so 0 or 51 throws
      * ArrayIndexOutOfBoundsException.

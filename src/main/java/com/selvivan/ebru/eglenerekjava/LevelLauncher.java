@@ -8,10 +8,8 @@ public class LevelLauncher {
         LessonViewBinder.bindViews(activity);
         ScreenController controller = new ScreenController();
         controller.initListeners(activity);
-        // The launching intent must carry the int extra "veri"; both startStep and currentStep
-        // start from it.
-        ScreenState.startStep = activity.getIntent().getExtras().getInt("veri");
-        ScreenState.currentStep = ScreenState.startStep;
+        // The launching intent must carry the int extra "veri"; currentStep starts from it.
+        ScreenState.currentStep = activity.getIntent().getExtras().getInt("veri");
         StepNavigator.initStepViews(activity);
     }
 }

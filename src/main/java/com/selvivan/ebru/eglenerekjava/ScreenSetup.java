@@ -11,10 +11,8 @@ public class ScreenSetup
 
         // The launching Intent must carry an int extra veri. Without extras, getExtras() returns
         // null and this throws.
-        ExerciseState.selectedPuzzle = activity.getIntent().getExtras().getInt("veri");
-        //selectedPuzzle kullanıcının tıkladığı bulmaca numarası
-
-        ExerciseState.currentPage = ExerciseState.selectedPuzzle;
+        ExerciseState.currentPage = activity.getIntent().getExtras().getInt("veri");
+        //currentPage kullanıcının tıkladığı bulmaca numarası
 
         NavigationController.initialize(activity);
 

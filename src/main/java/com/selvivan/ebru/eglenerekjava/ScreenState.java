@@ -41,7 +41,6 @@ public class ScreenState {
      * before StepNavigator.refreshStep runs, because a 0 takes the general branch there and
      * indexes -1.
      */
-    static int startStep;
 
     // Panel arrays indexed by step
     static LinearLayout[] topicPanels = new LinearLayout[18];

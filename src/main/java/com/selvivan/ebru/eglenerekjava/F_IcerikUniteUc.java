@@ -119,7 +119,7 @@ public class F_IcerikUniteUc extends AppCompatActivity
         ScreenState.answerInputsV[7] = findViewById(R.id.et3_7_11);
         ScreenState.answerInputsV[8] = findViewById(R.id.et3_7_12);
         ScreenState.answerInputsV[9] = findViewById(R.id.et3_7_13);
-        // With 24 slots this is the largest array, and values15 must hold 24 entries in the same
+        // With 24 slots this is the largest array, and answers7_0 must hold 24 entries in the same
         // order.
         ScreenState.answerInputsW[0] = findViewById(R.id.et3_8_1);
         ScreenState.answerInputsW[1] = findViewById(R.id.et3_8_2);
@@ -229,7 +229,7 @@ public class F_IcerikUniteUc extends AppCompatActivity
         ScreenState.answerInputsAg[1] = findViewById(R.id.et3_14_14);
         ScreenState.answerInputsAg[2] = findViewById(R.id.et3_14_15);
         ScreenState.answerInputsAg[3] = findViewById(R.id.et3_14_16);
-        // A one-slot array, matched by the one-entry values26.
+        // A one-slot array, matched by the one-entry answers14_0.
         ScreenState.answerInputAh[0] = findViewById(R.id.et3_15_1);
         // Part 16 feeds three arrays of nine boxes each, from cb3_16_1..27. answerChecksO[k] is
         // cb3_16_(k+10), and answerChecksP[k] is cb3_16_(k+19).
@@ -341,147 +341,147 @@ public class F_IcerikUniteUc extends AppCompatActivity
         questions[16] = new QuizItem[3];
         questions[17] = new QuizItem[3];
         //0-0
-        String[] values = {"Y","Y","D","D","Y"};
+        String[] answers0_0 = {"Y","Y","D","D","Y"};
         // This is the only validator that also takes the label array, with five answers for five
         // inputs and five labels.
-        questions[0][0]= new TextAndLabelQuestion(ScreenState.answerInputsI,ScreenState.answerLabelsF,values,this);
+        questions[0][0]= new TextAndLabelQuestion(ScreenState.answerInputsI,ScreenState.answerLabelsF,answers0_0,this);
         //1-0
         questions[1][0] = new RadioGroupQuiz(ScreenState.answerGroupsJ,new int[] {0,1},this);
         //1-1
-        String[] values2 = {"1", "2", "1", "2", "1", "1"};
-        questions[1][1] = new TextInputQuiz(ScreenState.answerInputsJ,values2,this);
+        String[] answers1_1 = {"1", "2", "1", "2", "1", "1"};
+        questions[1][1] = new TextInputQuiz(ScreenState.answerInputsJ,answers1_1,this);
         //2-0
-        String[] values3 = {"kiler", "k", "tkiler", "er"};
-        questions[2][0] = new TextInputQuiz(ScreenState.answerInputsK,values3,this);
+        String[] answers2_0 = {"kiler", "k", "tkiler", "er"};
+        questions[2][0] = new TextInputQuiz(ScreenState.answerInputsK,answers2_0,this);
         //2-1
-        String[] values4 = {"false","true","true","false","true"};
-        questions[2][1] = new TextInputQuiz(ScreenState.answerInputsL,values4,this);
+        String[] answers2_1 = {"false","true","true","false","true"};
+        questions[2][1] = new TextInputQuiz(ScreenState.answerInputsL,answers2_1,this);
         //2-2
-        String[] values5 = {"3", "4", "2", "6", "7", "5", "1"};
-        // values5 holds each of 1..7 exactly once, one per answerInputsM slot.
-        questions[2][2] = new TextInputQuiz(ScreenState.answerInputsM,values5,this);
+        String[] answers2_2 = {"3", "4", "2", "6", "7", "5", "1"};
+        // answers2_2 holds each of 1..7 exactly once, one per answerInputsM slot.
+        questions[2][2] = new TextInputQuiz(ScreenState.answerInputsM,answers2_2,this);
         //3-0
-        String[] values6 = {"UCAKLAR", "CARDS", "cards", "oyuncaklar"};
-        questions[3][0] = new TextInputQuiz(ScreenState.answerInputsN,values6,this);
+        String[] answers3_0 = {"UCAKLAR", "CARDS", "cards", "oyuncaklar"};
+        questions[3][0] = new TextInputQuiz(ScreenState.answerInputsN,answers3_0,this);
         //3-1
-        String[] values7 = {"true", "false", "8", "false", "7"};
-        questions[3][1] = new TextInputQuiz(ScreenState.answerInputsO,values7,this);
+        String[] answers3_1 = {"true", "false", "8", "false", "7"};
+        questions[3][1] = new TextInputQuiz(ScreenState.answerInputsO,answers3_1,this);
         //3-2
-        String[] values8 = {"4", "1", "5", "2", "3"};
-        questions[3][2] = new TextInputQuiz(ScreenState.answerInputsP,values8,this);
+        String[] answers3_2 = {"4", "1", "5", "2", "3"};
+        questions[3][2] = new TextInputQuiz(ScreenState.answerInputsP,answers3_2,this);
         //4-0
         questions[4][0] = new RadioGroupQuiz(ScreenState.answerGroupsK,new int[] {2,1,2},this);
         //4-1
-        String[] values9 = {"a12b", "3ab", "1ab2c", "a1b23"};
-        questions[4][1] = new TextInputQuiz(ScreenState.answerInputsQ,values9,this);
+        String[] answers4_1 = {"a12b", "3ab", "1ab2c", "a1b23"};
+        questions[4][1] = new TextInputQuiz(ScreenState.answerInputsQ,answers4_1,this);
         //4-2
-        String[] values10 = {"ab", "a1b2", "3ac"};
-        questions[4][2] = new TextInputQuiz(ScreenState.answerInputsR,values10,this);
+        String[] answers4_2 = {"ab", "a1b2", "3ac"};
+        questions[4][2] = new TextInputQuiz(ScreenState.answerInputsR,answers4_2,this);
         //5-0
-        String[] values11 = {"a", "ab", "a", "ac", "ab", "ab", "ab", "ab"};
+        String[] answers5_0 = {"a", "ab", "a", "ac", "ab", "ab", "ab", "ab"};
         // Eight entries for the eight answerInputsS slots. Repeated values such as "ab" are
         // intended per position.
-        questions[5][0] = new TextInputQuiz(ScreenState.answerInputsS,values11,this);
+        questions[5][0] = new TextInputQuiz(ScreenState.answerInputsS,answers5_0,this);
         //5-1
-        String[] values12 = {"3", "2"};
-        questions[5][1] = new TextInputQuiz(ScreenState.answerInputsT,values12,this);
+        String[] answers5_1 = {"3", "2"};
+        questions[5][1] = new TextInputQuiz(ScreenState.answerInputsT,answers5_1,this);
         //6-0
-        String[] values13 = {"ara", "5", "r"};
-        questions[6][0] = new TextInputQuiz(ScreenState.answerInputsU,values13,this);
+        String[] answers6_0 = {"ara", "5", "r"};
+        questions[6][0] = new TextInputQuiz(ScreenState.answerInputsU,answers6_0,this);
         //6-1
-        boolean[] v = {true,false,true,false};
+        boolean[] answers6_1 = {true,false,true,false};
         // One flag per check box, in box order. Four boxes means four flags.
-        questions[6][1] = new CheckBoxChecker(ScreenState.answerChecksK,v,this);
+        questions[6][1] = new CheckBoxChecker(ScreenState.answerChecksK,answers6_1,this);
         //6-2
-        String[] values14 = {"4", "7", "9", "3", "1", "6", "2", "10", "8", "5"};
-        // values14 holds each of 1..10 exactly once.
-        questions[6][2] = new TextInputQuiz(ScreenState.answerInputsV,values14,this);
+        String[] answers6_2 = {"4", "7", "9", "3", "1", "6", "2", "10", "8", "5"};
+        // answers6_2 holds each of 1..10 exactly once.
+        questions[6][2] = new TextInputQuiz(ScreenState.answerInputsV,answers6_2,this);
         //7-0
-        String[] values15 = {"false","false","true","true","true","true","false","false","false",
+        String[] answers7_0 = {"false","false","true","true","true","true","false","false","false",
         "false","false","true","true","true","false","false","false","false","false","false",
         "true","true","true","true"};
         // The 24 entries span three source lines, 9 + 11 + 4, and must stay in step with
         // answerInputsW[0..23].
-        questions[7][0] = new TextInputQuiz(ScreenState.answerInputsW,values15,this);
+        questions[7][0] = new TextInputQuiz(ScreenState.answerInputsW,answers7_0,this);
         //8-0
-        boolean[] v2 = {true, false, true, false, true,true};
+        boolean[] answers8_0 = {true, false, true, false, true,true};
         // Six flags for the six boxes cb3_9_1..6.
-        questions[8][0] = new CheckBoxChecker(ScreenState.answerChecksL,v2,this);
+        questions[8][0] = new CheckBoxChecker(ScreenState.answerChecksL,answers8_0,this);
         //8-1
-        String[] values16 = {"6", "9", "12", "15"};
-        questions[8][1] = new TextInputQuiz(ScreenState.answerInputsX,values16,this);
+        String[] answers8_1 = {"6", "9", "12", "15"};
+        questions[8][1] = new TextInputQuiz(ScreenState.answerInputsX,answers8_1,this);
         //9-0
-        String[] values17 = {"4", "5", "6", "7", "8"};
-        questions[9][0] = new TextInputQuiz(ScreenState.answerInputsY,values17,this);
+        String[] answers9_0 = {"4", "5", "6", "7", "8"};
+        questions[9][0] = new TextInputQuiz(ScreenState.answerInputsY,answers9_0,this);
         //9-1
-        String[] values18 = {"1", "4", "2", "9", "5"};
-        questions[9][1] = new TextInputQuiz(ScreenState.answerInputsZ,values18,this);
+        String[] answers9_1 = {"1", "4", "2", "9", "5"};
+        questions[9][1] = new TextInputQuiz(ScreenState.answerInputsZ,answers9_1,this);
         //10-0
-        String[] values19 = {"6", "8", "12", "13", "56"};
-        questions[10][0] = new TextInputQuiz(ScreenState.answerInputsAa,values19,this);
+        String[] answers10_0 = {"6", "8", "12", "13", "56"};
+        questions[10][0] = new TextInputQuiz(ScreenState.answerInputsAa,answers10_0,this);
         //10-1
-        String[] values20 = {"-5", "2", "-3", "4", "1", "0", "-4", "3"};
+        String[] answers10_1 = {"-5", "2", "-3", "4", "1", "0", "-4", "3"};
         // Negative answers are stored with their sign as part of the string, as in "-5".
-        questions[10][1] = new TextInputQuiz(ScreenState.answerInputsAb,values20,this);
+        questions[10][1] = new TextInputQuiz(ScreenState.answerInputsAb,answers10_1,this);
         //11-0
-        String[] values21 = {"7", "8", "23", "45", "66", "12", "53", "68", "99"};
-        questions[11][0] = new TextInputQuiz(ScreenState.answerInputsAc, values21, this);
+        String[] answers11_0 = {"7", "8", "23", "45", "66", "12", "53", "68", "99"};
+        questions[11][0] = new TextInputQuiz(ScreenState.answerInputsAc, answers11_0, this);
         //11-1
-        String[] values22 = {"2", "0", "1", "0", "3", "1", "0", "0", "0", "1", "0", "2", "3", "0",
+        String[] answers11_1 = {"2", "0", "1", "0", "3", "1", "0", "0", "0", "1", "0", "2", "3", "0",
         "4","0"};
         // 16 entries, 14 + 2 across the two source lines, for answerInputsAd[0..15].
-        questions[11][1] = new TextInputQuiz(ScreenState.answerInputsAd, values22, this);
+        questions[11][1] = new TextInputQuiz(ScreenState.answerInputsAd, answers11_1, this);
         //12-0
-        boolean[] v3 = {false, true, true, false, false, false, true, false, false, false};
+        boolean[] answers12_0 = {false, true, true, false, false, false, true, false, false, false};
         // Ten flags for cb3_13_1..10.
-        questions[12][0] = new CheckBoxChecker(ScreenState.answerChecksM,v3,this);
+        questions[12][0] = new CheckBoxChecker(ScreenState.answerChecksM,answers12_0,this);
         //13-0
-        String[] values23 = {"false", "2", "araba", "bitki", "false", "1"};
-        questions[13][0] = new TextInputQuiz(ScreenState.answerInputsAe, values23, this);
+        String[] answers13_0 = {"false", "2", "araba", "bitki", "false", "1"};
+        questions[13][0] = new TextInputQuiz(ScreenState.answerInputsAe, answers13_0, this);
         //13-1
-        String[] values24 = {"2", "true", "false", "false", "fare", "1"};
-        questions[13][1] = new TextInputQuiz(ScreenState.answerInputsAf, values24, this);
+        String[] answers13_1 = {"2", "true", "false", "false", "fare", "1"};
+        questions[13][1] = new TextInputQuiz(ScreenState.answerInputsAf, answers13_1, this);
         //13-2
-        String[] values25 = {"true", "false", "true", "false"};
-        questions[13][2] = new TextInputQuiz(ScreenState.answerInputsAg, values25, this);
+        String[] answers13_2 = {"true", "false", "true", "false"};
+        questions[13][2] = new TextInputQuiz(ScreenState.answerInputsAg, answers13_2, this);
         //14-0
-        String[] values26 = {"6111823"};
+        String[] answers14_0 = {"6111823"};
         // The whole expected answer is one string for the single field et3_15_1.
-        questions[14][0] = new TextInputQuiz(ScreenState.answerInputAh,values26,this);
+        questions[14][0] = new TextInputQuiz(ScreenState.answerInputAh,answers14_0,this);
         //15-0
-        boolean[] v4 = {true, false, false, false, true, false, false, false, true};
-        // v4, v5 and v6 each hold nine flags, matching the three nine-box arrays bound from
-        // cb3_16_*.
-        questions[15][0] = new CheckBoxChecker(ScreenState.answerChecksN,v4,this);
+        boolean[] answers15_0 = {true, false, false, false, true, false, false, false, true};
+        // answers15_0, answers15_1 and answers15_2 each hold nine flags, matching the three
+        // nine-box arrays bound from cb3_16_*.
+        questions[15][0] = new CheckBoxChecker(ScreenState.answerChecksN,answers15_0,this);
         //15-1
-        boolean[] v5 = {true, true, true,true, false, false, true, false, true};
-        questions[15][1] = new CheckBoxChecker(ScreenState.answerChecksO,v5,this);
+        boolean[] answers15_1 = {true, true, true,true, false, false, true, false, true};
+        questions[15][1] = new CheckBoxChecker(ScreenState.answerChecksO,answers15_1,this);
         //15-2
-        boolean[] v6 = {true, false, true, false,true, false, true, true, true};
-        questions[15][2] = new CheckBoxChecker(ScreenState.answerChecksP,v6,this);
+        boolean[] answers15_2 = {true, false, true, false,true, false, true, true, true};
+        questions[15][2] = new CheckBoxChecker(ScreenState.answerChecksP,answers15_2,this);
         //16-0
-        boolean[] v7 = {false, true, true,false, false, false, false, true};
-        questions[16][0] = new CheckBoxChecker(ScreenState.answerChecksQ,v7,this);
+        boolean[] answers16_0 = {false, true, true,false, false, false, false, true};
+        questions[16][0] = new CheckBoxChecker(ScreenState.answerChecksQ,answers16_0,this);
         //16-1
-        String[] values27 = {"LocalDate","of", "21","2020","3"};
+        String[] answers16_1 = {"LocalDate","of", "21","2020","3"};
         // Some expected answers here are words and some are numbers, all stored as strings.
-        questions[16][1] = new TextInputQuiz(ScreenState.answerInputsAi,values27,this);
+        questions[16][1] = new TextInputQuiz(ScreenState.answerInputsAi,answers16_1,this);
         //16-2
-        String[] values28 = {"9", "5", "8", "11", "6", "1", "12", "3", "13", "2", "4", "7", "14", "10"};
-        // values28 holds each of 1..14 exactly once.
-        questions[16][2] = new TextInputQuiz(ScreenState.answerInputsAj,values28,this);
+        String[] answers16_2 = {"9", "5", "8", "11", "6", "1", "12", "3", "13", "2", "4", "7", "14", "10"};
+        // answers16_2 holds each of 1..14 exactly once.
+        questions[16][2] = new TextInputQuiz(ScreenState.answerInputsAj,answers16_2,this);
         //17-0
-        String[] values29 = {"2018", "08", "12", "2019", "05", "12", "2018", "05", "10"};
+        String[] answers17_0 = {"2018", "08", "12", "2019", "05", "12", "2018", "05", "10"};
         // Leading zeros, as in "08" and "05", are part of the expected strings.
-        questions[17][0] = new TextInputQuiz(ScreenState.answerInputsAk,values29,this);
+        questions[17][0] = new TextInputQuiz(ScreenState.answerInputsAk,answers17_0,this);
         //17-1
-        boolean[] v8 = {false, true, false, false, true, false, true, true, false};
-        questions[17][1] = new CheckBoxChecker(ScreenState.answerChecksR,v8,this);
+        boolean[] answers17_1 = {false, true, false, false, true, false, true, true, false};
+        questions[17][1] = new CheckBoxChecker(ScreenState.answerChecksR,answers17_1,this);
         //17-2
-        String[] values30 = {"10-05-11", "1.7.2011", "07", "07 10.5", "11/"};
+        String[] answers17_2 = {"10-05-11", "1.7.2011", "07", "07 10.5", "11/"};
         // Dots, dashes, slashes and the space in "07 10.5" are literal characters of the expected
         // strings.
-        questions[17][2] = new TextInputQuiz(ScreenState.answerInputsAl,values30,this);
+        questions[17][2] = new TextInputQuiz(ScreenState.answerInputsAl,answers17_2,this);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class ImageMatchQuiz extends QuizItem implements View.OnClickListener {
     /**
      * Per row: 0 means nothing chosen, 1 or 2 the chosen half; compared against correctAnswers.
      */
-    int[] secilencevaplar;
+    int[] chosenAnswers;
     int half;
     Context context;
     public ImageMatchQuiz(ImageView[] imageViews, TextView[] labels,int[] correctAnswers,Context context){
@@ -30,7 +30,7 @@ public class ImageMatchQuiz extends QuizItem implements View.OnClickListener {
         this.labels=labels;
         this.correctAnswers =correctAnswers;
         this.context=context;
-        secilencevaplar=new int[correctAnswers.length];
+        chosenAnswers=new int[correctAnswers.length];
         results=new int[correctAnswers.length];
         bindClicks();
     }
@@ -41,12 +41,12 @@ public class ImageMatchQuiz extends QuizItem implements View.OnClickListener {
         for(int i=0;i<correctAnswers.length;i++) {
             // results: 1 correct, 2 empty or wrong, 0 not yet checked; clearWrong only reopens
             // rows marked 2.
-            if (secilencevaplar[i]==correctAnswers[i]) {
+            if (chosenAnswers[i]==correctAnswers[i]) {
                 labels[i].setTextColor(ContextCompat.getColor(context,R.color.dogrucevap));
                 results[i]=1;
                 correctCount++;
 
-            } else if (secilencevaplar[i]==0) {
+            } else if (chosenAnswers[i]==0) {
                 labels[i].setTextColor(ContextCompat.getColor(context,R.color.textbulmaca));
                 results[i]=2;
             }
@@ -60,7 +60,7 @@ public class ImageMatchQuiz extends QuizItem implements View.OnClickListener {
             imageViews[i].setEnabled(false);
         }
 
-        if(correctCount==secilencevaplar.length)
+        if(correctCount==chosenAnswers.length)
         {
             return 1;
         }
@@ -80,7 +80,7 @@ public class ImageMatchQuiz extends QuizItem implements View.OnClickListener {
                 imageViews[i].setEnabled(true);
                 imageViews[half+i].setEnabled(true);
 
-                secilencevaplar[i]=0;
+                chosenAnswers[i]=0;
             }
             else if(results[i]==1)
             {
@@ -120,7 +120,7 @@ public class ImageMatchQuiz extends QuizItem implements View.OnClickListener {
         }
         for(int i=0;i<labels.length;i++) {
             results[i]=0;
-            secilencevaplar[i] = 0;
+            chosenAnswers[i] = 0;
             labels[i].setTextColor(ContextCompat.getColor(context,R.color.textbulmaca));
 
         }
@@ -145,13 +145,13 @@ public class ImageMatchQuiz extends QuizItem implements View.OnClickListener {
                 if (x < half) {
                     ((ImageView)view).setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_right));
                     imageViews[x + half].setImageDrawable(null);
-                    secilencevaplar[x] = 1;
+                    chosenAnswers[x] = 1;
                 }
                 else if(x>=half)
                 {
                     ((ImageView)view).setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_wrong));
                     imageViews[x - half].setImageDrawable(null);
-                    secilencevaplar[x-half] = 2;
+                    chosenAnswers[x-half] = 2;
                 }
             }
         }

@@ -19,8 +19,9 @@ public class AnswerButtonListener implements View.OnClickListener {
             {2, 1, 2, 2, 2, 2, 2, 3, 2, 3, 2, 1, 2, 3, 2, 3, 2, 1}};
 
     /**
-     * questionCounts rows are units 1 to 6 (selectedUnit - 1) and columns are steps 1 to 18 (currentStep -
-     * 1). Each value bounds the loops below; for unit 3, step 2, two fields are revealed.
+     * questionCounts rows are units 1 to 6 (selectedUnit - 1) and columns are steps 1 to 18
+     * (currentStep - 1). Each value bounds the loops below; for unit 3, step 2, two fields are
+     * revealed.
      */
     @Override
     public void onClick(View v) {

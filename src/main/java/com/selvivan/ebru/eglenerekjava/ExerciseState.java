@@ -43,8 +43,8 @@ public class ExerciseState {
      */
     static LinearLayout[] pageLayouts = new LinearLayout[50];
     /**
-     * Rows are indexed by UiState.selectedUnit - 1 and columns by currentPage - 1, so selectedUnit must stay
-     * within 1..6 and the page within 1..50.
+     * Rows are indexed by UiState.selectedUnit - 1 and columns by currentPage - 1, so selectedUnit
+     * must stay within 1..6 and the page within 1..50.
      */
     static QuizItem[][] cellGrid = new QuizItem[6][50];
 

@@ -38,8 +38,8 @@ public class F_IcerikUniteBir extends AppCompatActivity {
         // --- Bind views ---
 
         ScreenState.trueFalseLabels[0] = (TextView) findViewById(R.id.tw1_1);
-        // Index in trueFalseLabels is matched position by position with trueFalseInputs and with the five
-        // expected strings in block 0, so both arrays must keep the same order.
+        // Index in trueFalseLabels is matched position by position with trueFalseInputs and with
+        // the five expected strings in block 0, so both arrays must keep the same order.
         ScreenState.trueFalseLabels[1] = (TextView) findViewById(R.id.tw1_2);
         ScreenState.trueFalseLabels[2] = (TextView) findViewById(R.id.tw1_3);
         ScreenState.trueFalseLabels[3] = (TextView) findViewById(R.id.tw1_4);

@@ -91,8 +91,8 @@ public class ScreenController implements TabLayout.OnTabSelectedListener, View.O
     // --- Save ---
 
     public void onClick(View v) {
-        // selectedUnit counts from 1, so unit 1 writes unitNotes[0]. The first note is stored as is and later
-        // ones after a newline: "a" then "b" gives "a\nb". The label must not be null.
+        // selectedUnit counts from 1, so unit 1 writes unitNotes[0]. The first note is stored as is
+        // and later ones after a newline: "a" then "b" gives "a\nb". The label must not be null.
         if (UiState.unitNotes[UiState.selectedUnit - 1].equals("")) {
             UiState.unitNotes[UiState.selectedUnit - 1] += ScreenState.notesEdit.getText().toString();
         } else {

@@ -30,8 +30,8 @@ public class SubscriptionManager {
     static Button yearlyButton;
     static Activity activity;
     /**
-     * 0 allows only unit 1 (UiState.selectedUnit == 1), and 1 unlocks units 1 to 6. Only these two values
-     * are ever assigned; any other would make every open method launch nothing.
+     * 0 allows only unit 1 (UiState.selectedUnit == 1), and 1 unlocks units 1 to 6. Only these two
+     * values are ever assigned; any other would make every open method launch nothing.
      */
     private static int accessLevel;
     static Dialog subscriptionDialog;
@@ -141,8 +141,8 @@ public class SubscriptionManager {
                 showSubscriptionDialog();
             }
         } else if (accessLevel == 1) {
-            // A selectedUnit outside 1 to 6 leaves intent null. That is also what keeps currentPages[selectedUnit - 1]
-            // in range below.
+            // A selectedUnit outside 1 to 6 leaves intent null. That is also what keeps
+            // currentPages[selectedUnit - 1] in range below.
             switch (UiState.selectedUnit) {
                 case 1:
                     intent = new Intent(activity, F_IcerikUniteBir.class);

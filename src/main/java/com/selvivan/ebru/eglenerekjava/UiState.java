@@ -25,8 +25,8 @@ public class UiState {
     static TabLayout tabLayout;
     /**
      * The cell arrays are indexed [unit][item]: six units by the item counts of lessonImages (18),
-     * starLayouts (50) and testButtons (32). All ints here, including selectedUnit and certificateShown, start at
-     * 0.
+     * starLayouts (50) and testButtons (32). All ints here, including selectedUnit and
+     * certificateShown, start at 0.
      */
     static int selectedUnit, certificateShown, lessonCells[][] = new int[6][18], starCells[][] = new int[6][50], testCells[][] = new int[6][32], currentPages[] = new int[6];
     /**

@@ -17,8 +17,8 @@ public class UnitTabController implements TabLayout.OnTabSelectedListener, ViewP
     static Activity activity;
 
     /**
-     * selectedUnit must be set before refreshPages, because refreshPages reads currentPages[selectedUnit - 1] to restore
-     * the page.
+     * selectedUnit must be set before refreshPages, because refreshPages reads
+     * currentPages[selectedUnit - 1] to restore the page.
      */
     private void selectUnitOne() {
         selectUnit(0);

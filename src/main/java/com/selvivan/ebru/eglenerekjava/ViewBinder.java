@@ -57,9 +57,9 @@ public class ViewBinder {
         // A new adapter is built on every call and replaces any previous one. This method does not
         // attach it to viewPager.
         UiState.pagerAdapter = new LayoutPagerAdapter(activity);
-        // Index i takes the id ending in i+1, so lessonImages[17] is image1_18. The 18 entries fill the
-        // array exactly and match the 18 layouts per unit in UiState and the second dimension of
-        // lessonCells.
+        // Index i takes the id ending in i+1, so lessonImages[17] is image1_18. The 18 entries fill
+        // the array exactly and match the 18 layouts per unit in UiState and the second dimension
+        // of lessonCells.
         UiState.lessonImages[0] = activity.findViewById(R.id.image1_1);
         UiState.lessonImages[1] = activity.findViewById(R.id.image1_2);
         UiState.lessonImages[2] = activity.findViewById(R.id.image1_3);

@@ -2,7 +2,6 @@ package com.selvivan.ebru.eglenerekjava;
 
 import android.support.v4.content.ContextCompat;
 import android.view.View;
-import android.widget.Button;
 
 import com.selvivan.ebru.eglenerekjavapro.R;
 
